@@ -1,0 +1,116 @@
+package net.mcreator.cbjeconomy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.cbjeconomy.CbjEconomyMod;
+import net.mcreator.cbjeconomy.network.GoldShopLockGUIButtonMessage;
+import net.mcreator.cbjeconomy.world.inventory.GoldShopLockGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Code entry for a gold shop. It has a 100 by 90 panel, a password box and a button that reports
+ * button 0 with x, y, z.
+ */
+public class GoldShopLockGUIScreen extends AbstractContainerScreen<GoldShopLockGUIMenu> {
+	private final static HashMap<String, Object> guistate = GoldShopLockGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox password;
+	ImageButton imagebutton_button_unlocked;
+
+	public GoldShopLockGUIScreen(GoldShopLockGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 100;
+		this.f_97727_ = 90;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cbj_economy:textures/screens/gold_shop_lock_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		// password is added with m_7787_, not m_142416_. It is drawn here, after super and
+		// m_7025_.
+		password.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is checked first, so it still works while password.m_93696_() holds. Past that
+		// check, every other key goes only to the box and super never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (password.m_93696_())
+			return password.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		// The box gets one m_94120_ call per m_181908_, and only from here.
+		password.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int gx, int gy) {
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.cbj_economy.gold_shop_lock_gui.label_enter_code_for_shop"), 9, 6, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		// Each m_7856_ call builds a new, empty box, so "text:password" in guistate always points
+		// at the newest one.
+		password = new EditBox(this.f_96547_, this.f_97735_ + 25, this.f_97736_ + 20, 45, 20, Component.m_237115_("gui.cbj_economy.gold_shop_lock_gui.password"));
+		password.m_94199_(32767);
+		guistate.put("text:password", password);
+		this.m_7787_(password);
+		// The 36 by 36 texture holds two 36 by 18 states, 18 pixels apart. A press is sent to the
+		// server and also handled locally with the same arguments.
+		imagebutton_button_unlocked = new ImageButton(this.f_97735_ + 30, this.f_97736_ + 54, 36, 18, 0, 0, 18, new ResourceLocation("cbj_economy:textures/screens/atlas/imagebutton_button_unlocked.png"), 36, 36, e -> {
+			CbjEconomyMod.PACKET_HANDLER.sendToServer(new GoldShopLockGUIButtonMessage(0, x, y, z));
+			GoldShopLockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_button_unlocked", imagebutton_button_unlocked);
+		this.m_142416_(imagebutton_button_unlocked);
+	}
+}

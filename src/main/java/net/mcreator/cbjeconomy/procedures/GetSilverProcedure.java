@@ -1,0 +1,13 @@
+package net.mcreator.cbjeconomy.procedures;
+
+import net.mcreator.cbjeconomy.network.CbjEconomyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetSilverProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).silver_balance;
+	}
+}
