@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.cbjeconomy.CbjEconomyMod;
-import net.mcreator.cbjeconomy.network.VaultInvetoryButtonMessage;
-import net.mcreator.cbjeconomy.world.inventory.VaultInvetoryMenu;
+import net.mcreator.cbjeconomy.network.VaultInventoryButtonMessage;
+import net.mcreator.cbjeconomy.world.inventory.VaultInventoryMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,17 +17,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class VaultInvetoryScreen extends AbstractContainerScreen<VaultInvetoryMenu> {
+public class VaultInvetoryScreen extends AbstractContainerScreen<VaultInventoryMenu> {
 /**
  * Shared with the menu class, so every open screen writes to the same map and a later setup
  * overwrites earlier entries.
  */
-private final static HashMap<String, Object> guistate = VaultInvetoryMenu.guistate;
+private final static HashMap<String, Object> guistate = VaultInventoryMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_lock_button;
-	public VaultInvetoryScreen(VaultInvetoryMenu container, Inventory inventory, Component text) {
+	public VaultInvetoryScreen(VaultInventoryMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -105,8 +105,8 @@ private final static HashMap<String, Object> guistate = VaultInvetoryMenu.guista
 		this.imagebutton_lock_button = new ImageButton(this.f_97735_ + 104, this.f_97736_ + 106, 32, 16, 0, 0, 16, new ResourceLocation("cbj_economy:textures/screens/atlas/imagebutton_lock_button.png"), 32, 32, e -> {
 			// The same action id 0 goes to the server and also runs locally. Both places must use
 			// the same id.
-			CbjEconomyMod.PACKET_HANDLER.sendToServer(new VaultInvetoryButtonMessage(0, x, y, z));
-			VaultInvetoryButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			CbjEconomyMod.PACKET_HANDLER.sendToServer(new VaultInventoryButtonMessage(0, x, y, z));
+			VaultInventoryButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Stored under this key so other code can find the button through the shared map.
 		guistate.put("button:imagebutton_lock_button", imagebutton_lock_button);

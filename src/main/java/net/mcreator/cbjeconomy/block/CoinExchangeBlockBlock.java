@@ -1,0 +1,42 @@
+package net.mcreator.cbjeconomy.block;
+
+import net.mcreator.cbjeconomy.init.CbjEconomyModBlockEntities;
+import net.mcreator.cbjeconomy.init.CbjEconomyModMenus;
+import net.mcreator.cbjeconomy.procedures.OpenMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class CoinExchangeBlockBlock extends Block implements EntityBlock {
+	public CoinExchangeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1, 10).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return CbjEconomyModBlockEntities.COIN_EXCHANGE_BLOCK.get().m_155264_(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (!world.m_5776_())
+			OpenMenuProcedure.execute(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), CbjEconomyModMenus.COIN_EXCHANGE_GUI.get(), "CoinExchange");
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cbjeconomy.item;
+
+import net.mcreator.cbjeconomy.init.CbjEconomyModTabs;
+import net.minecraft.world.item.Item;
+
+public class CopperCoinItem extends Item {
+	public CopperCoinItem() {
+		super(new Item.Properties().m_41491_(CbjEconomyModTabs.TAB_CBJ_ECONOMY).m_41487_(64));
+	}
+}

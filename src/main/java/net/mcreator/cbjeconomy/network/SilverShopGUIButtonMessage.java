@@ -1,0 +1,69 @@
+package net.mcreator.cbjeconomy.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.cbjeconomy.CbjEconomyMod;
+import net.mcreator.cbjeconomy.procedures.SilverShopBuyButtonProcedure;
+import net.mcreator.cbjeconomy.procedures.SilverShopSellButtonProcedure;
+import net.mcreator.cbjeconomy.world.inventory.SilverShopGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/** SilverShopGUI buttons: 0 buy, 1 sell. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SilverShopGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SilverShopGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SilverShopGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SilverShopGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SilverShopGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = SilverShopGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SilverShopBuyButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SilverShopSellButtonProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CbjEconomyMod.addNetworkMessage(SilverShopGUIButtonMessage.class, SilverShopGUIButtonMessage::buffer, SilverShopGUIButtonMessage::new, SilverShopGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.client.KeyboardHandler (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean f_90868_;
+
+	public void m_90926_(boolean repeatEvents) {
+		this.f_90868_ = repeatEvents;
+	}
+
+	/** Host: what m_90926_ last set. */
+	public boolean sendRepeatsToGui() {
+		return f_90868_;
+	}
+}

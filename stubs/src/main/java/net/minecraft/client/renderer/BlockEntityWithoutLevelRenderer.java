@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

@@ -1,0 +1,48 @@
+// Stand-in for net.minecraft.nbt.ByteTag (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
+package net.minecraft.nbt;
+
+public class ByteTag extends NumericTag {
+	private final byte data;
+
+	private ByteTag(byte data) {
+		this.data = data;
+	}
+
+	public static ByteTag m_128266_(byte data) {
+		return new ByteTag(data);
+	}
+
+	public static ByteTag m_128273_(boolean data) {
+		return new ByteTag((byte) (data ? 1 : 0));
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 1;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public int m_7047_() {
+		return data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return data;
+	}
+
+	@Override
+	public byte m_7063_() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return data + "b";
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for net.minecraft.nbt.ListTag (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
+package net.minecraft.nbt;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListTag extends AbstractList<Tag> implements Tag {
+	private final List<Tag> list = new ArrayList<>();
+	private byte type;
+
+	/** Host-only: the id of the tags this list holds (0 while empty). */
+	public byte elementType() {
+		return type;
+	}
+
+	@Override
+	public Tag get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public Tag set(int index, Tag tag) {
+		return list.set(index, tag);
+	}
+
+	@Override
+	public void add(int index, Tag tag) {
+		if (list.isEmpty())
+			type = tag.m_7060_();
+		list.add(index, tag);
+	}
+
+	@Override
+	public Tag remove(int index) {
+		return list.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	public CompoundTag m_128728_(int index) {
+		return index < list.size() && list.get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 9;
+	}
+
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		for (Tag tag : list)
+			copy.add(tag.m_6426_());
+		return copy;
+	}
+}

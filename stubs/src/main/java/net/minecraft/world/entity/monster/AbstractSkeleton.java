@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.entity.monster.AbstractSkeleton (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractSkeleton extends Mob {
+	protected AbstractSkeleton(Level level) {
+		super(level);
+	}
+}

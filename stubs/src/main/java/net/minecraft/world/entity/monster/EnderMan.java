@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.entity.monster.EnderMan (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class EnderMan extends Mob {
+	public EnderMan(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.monster.WitherSkeleton (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class WitherSkeleton extends AbstractSkeleton {
+	public WitherSkeleton(Level level) {
+		super(level);
+	}
+}

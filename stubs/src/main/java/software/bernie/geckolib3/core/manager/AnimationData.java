@@ -1,0 +1,5 @@
+// Stand-in for software.bernie.geckolib3.core.manager.AnimationData (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
+package software.bernie.geckolib3.core.manager;
+
+public class AnimationData {
+}
