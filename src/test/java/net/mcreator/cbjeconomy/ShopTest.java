@@ -1,0 +1,250 @@
+package net.mcreator.cbjeconomy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.cbjeconomy.client.gui.*;
+import net.mcreator.cbjeconomy.init.CbjEconomyModBlocks;
+import net.mcreator.cbjeconomy.init.CbjEconomyModItems;
+import net.mcreator.cbjeconomy.world.inventory.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 9 and 10 (GAPS section 3): shops through their screens, as the owner and a customer use them. */
+class ShopTest extends GameTest {
+	private Item copper() {
+		return CbjEconomyModItems.COPPER_COIN.get();
+	}
+
+	private Item ware() {
+		return CbjEconomyModItems.CLIPBOARD.get();
+	}
+
+	private Item pouch() {
+		return CbjEconomyModItems.EMPTY_LEATHER_POUCH.get();
+	}
+
+	private void put(int key, Item item, int n) {
+		slot(key).m_5852_(new ItemStack(item, n));
+	}
+
+	private int n(int key) {
+		return slot(key).m_7993_().m_41613_();
+	}
+
+	@SuppressWarnings("unchecked")
+	private Set<Integer> keys() {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().keySet();
+	}
+
+	private boolean locked(BlockPos pos) {
+		return level.m_7702_(pos).getPersistentData().m_128471_("modidBlockLocked");
+	}
+
+	/** Owner's view: sells 2 wares for 3 coins (stock 5), buys 2 pouches for 4 coins (10 coins to pay out). */
+	private void stock(Item coin) {
+		put(0, ware(), 2);
+		put(1, coin, 3);
+		put(6, ware(), 5);
+		put(2, pouch(), 2);
+		put(3, coin, 4);
+		put(9, coin, 10);
+	}
+
+	private void lock(Map<String, Object> inv, Map<String, Object> set, String code) {
+		click(inv.get("button:imagebutton_button_lock"));
+		type(set.get("text:password"), code);
+		click(set.get("button:imagebutton_button_set"));
+	}
+
+	/** A stocked copper shop locked with 1234, its customer screen open. */
+	private BlockPos copperShop() {
+		BlockPos pos = place(CbjEconomyModBlocks.COPPER_SHOP.get());
+		use(pos);
+		stock(copper());
+		lock(CopperShopInventoryGUIMenu.guistate, CopperShopSetLockGUIMenu.guistate, "1234");
+		use(pos);
+		return pos;
+	}
+
+	private void buy() {
+		click(CopperShopGUIMenu.guistate.get("button:imagebutton_buy_button"));
+	}
+
+	private void sell() {
+		click(CopperShopGUIMenu.guistate.get("button:imagebutton_sell_button"));
+	}
+
+	private void unlock(BlockPos pos, String code) {
+		player.m_20260_(true);
+		use(pos);
+		player.m_20260_(false);
+		assertInstanceOf(CopperShopLockGUIScreen.class, screen());
+		type(CopperShopLockGUIMenu.guistate.get("text:password"), code);
+		click(CopperShopLockGUIMenu.guistate.get("button:imagebutton_button_unlocked"));
+	}
+
+	@Test
+	void ownerStocksAndLocksThenCustomerSeesTheShop() {
+		BlockPos pos = place(CbjEconomyModBlocks.COPPER_SHOP.get());
+		use(pos);
+		assertInstanceOf(CopperShopInventoryGUIScreen.class, screen());
+		assertEquals(Set.of(0, 1, 2, 3, 6, 7, 8, 9), keys());
+		stock(copper());
+		click(CopperShopInventoryGUIMenu.guistate.get("button:imagebutton_button_lock"));
+		assertInstanceOf(CopperShopSetLockGUIScreen.class, screen());
+		click(CopperShopSetLockGUIMenu.guistate.get("button:imagebutton_button_set"));
+		assertEquals("Type a code first.", lastChat());
+		assertInstanceOf(CopperShopSetLockGUIScreen.class, screen());
+		assertFalse(locked(pos));
+		type(CopperShopSetLockGUIMenu.guistate.get("text:password"), "1234");
+		click(CopperShopSetLockGUIMenu.guistate.get("button:imagebutton_button_set"));
+		assertNull(screen());
+		assertTrue(locked(pos));
+		assertEquals("1234", level.m_7702_(pos).getPersistentData().m_128461_("modidBlockCode"));
+		use(pos);
+		assertInstanceOf(CopperShopGUIScreen.class, screen());
+		assertEquals(Set.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11), keys());
+		assertEquals(5, n(6));
+		assertSame(ware(), slot(0).m_7993_().m_41720_());
+	}
+
+	@Test
+	void customerBuysAndSellsWithinTheSlotRules() {
+		copperShop();
+		put(4, copper(), 7);
+		buy();
+		assertEquals("You bought something.", lastChat());
+		assertEquals(4, n(4));
+		assertEquals(3, n(6));
+		assertEquals(2, n(10));
+		assertSame(ware(), slot(10).m_7993_().m_41720_());
+		assertEquals(3, n(8));
+		assertSame(copper(), slot(8).m_7993_().m_41720_());
+		buy();
+		assertEquals(1, n(4));
+		assertEquals(4, n(10));
+		assertEquals(6, n(8));
+		// exactly the amount asked for is enough to sell (the >= in the copper procedure)
+		put(5, pouch(), 4);
+		sell();
+		assertEquals(2, n(5));
+		assertEquals(2, n(7));
+		assertSame(pouch(), slot(7).m_7993_().m_41720_());
+		assertEquals(4, n(11));
+		assertSame(copper(), slot(11).m_7993_().m_41720_());
+		assertEquals(6, n(9));
+		sell();
+		assertEquals(0, n(5));
+		assertEquals(4, n(7));
+		assertEquals(8, n(11));
+		assertEquals(2, n(9));
+		put(5, pouch(), 1);
+		for (int key = 0; key < 12; key++) {
+			assertEquals(key == 4 || key == 5, slot(key).m_5857_(new ItemStack(copper(), 1)), "place " + key);
+			if (!slot(key).m_7993_().m_41619_())
+				assertEquals(key == 10 || key == 11, slot(key).m_8010_(player), "take " + key);
+		}
+	}
+
+	@Test
+	void refusalsLeaveTheSlotsAsTheyWere() {
+		copperShop();
+		put(4, copper(), 2);
+		buy();
+		assertEquals("You don't have enough Coins to buy this Item.", lastChat());
+		put(4, CbjEconomyModItems.SILVER_COIN.get(), 3);
+		buy();
+		assertEquals("You don't have enough Coins to buy this Item.", lastChat());
+		put(4, copper(), 3);
+		put(6, ware(), 1);
+		buy();
+		assertEquals("This Shop doesn't have enough Items for sale.", lastChat());
+		put(6, ware(), 5);
+		put(8, copper(), 64);
+		buy();
+		assertEquals("This Shop can't hold anymore Coins.", lastChat());
+		assertEquals(3, n(4));
+		assertEquals(5, n(6));
+		assertEquals(0, n(10));
+		put(5, pouch(), 1);
+		sell();
+		assertEquals("You don't have enough of this to sell.", lastChat());
+		put(5, pouch(), 2);
+		put(9, copper(), 3);
+		sell();
+		assertEquals("This Shop doesn't have enough Items for sale.", lastChat());
+		put(9, copper(), 10);
+		put(7, pouch(), 64);
+		sell();
+		assertEquals("This Shop can't hold anymore Items.", lastChat());
+		assertEquals(2, n(5));
+		assertEquals(10, n(9));
+		assertEquals(0, n(11));
+	}
+
+	@Test
+	void lockScreenRefusesAWrongCodeAndOpensWithTheRightOne() {
+		BlockPos pos = copperShop();
+		unlock(pos, "12");
+		assertEquals("Wrong code.", lastChat());
+		assertInstanceOf(CopperShopLockGUIScreen.class, screen());
+		assertTrue(locked(pos));
+		unlock(pos, "1234");
+		assertEquals("Unlocked.", lastChat());
+		assertNull(screen());
+		assertFalse(locked(pos));
+		player.m_20260_(true);
+		use(pos);
+		assertInstanceOf(CopperShopInventoryGUIScreen.class, screen());
+	}
+
+	@Test
+	void breakingIsRefusedWhileLockedAndDropsTheShopWhenUnlocked() {
+		BlockPos pos = copperShop();
+		attack(pos);
+		assertEquals("This Shop needs to be unlocked before you break it!", lastChat());
+		assertSame(CbjEconomyModBlocks.COPPER_SHOP.get(), level.m_8055_(pos).m_60734_());
+		unlock(pos, "1234");
+		attack(pos);
+		assertNotSame(CbjEconomyModBlocks.COPPER_SHOP.get(), level.m_8055_(pos).m_60734_());
+		int drops = 0;
+		for (Entity e : level.m_8583_())
+			if (e instanceof ItemEntity item) {
+				assertSame(CbjEconomyModItems.COPPER_SHOP.get(), item.m_32055_().m_41720_());
+				assertEquals(1, item.m_32055_().m_41613_());
+				drops++;
+			}
+		assertEquals(1, drops);
+	}
+
+	@Test
+	void goldShopTradesInGoldCoins() {
+		Item gold = CbjEconomyModItems.GOLD_COIN.get();
+		BlockPos pos = place(CbjEconomyModBlocks.GOLD_SHOP.get());
+		use(pos);
+		assertInstanceOf(GoldShopInventoryGUIScreen.class, screen());
+		stock(gold);
+		lock(GoldShopInventoryGUIMenu.guistate, GoldShopSetLockGUIMenu.guistate, "77");
+		use(pos);
+		assertInstanceOf(GoldShopGUIScreen.class, screen());
+		put(4, gold, 3);
+		put(5, pouch(), 2);
+		click(GoldShopGUIMenu.guistate.get("button:imagebutton_buy_button"));
+		click(GoldShopGUIMenu.guistate.get("button:imagebutton_sell_button"));
+		assertEquals(2, n(10));
+		assertSame(gold, slot(8).m_7993_().m_41720_());
+		assertEquals(3, n(8));
+		assertSame(gold, slot(11).m_7993_().m_41720_());
+		assertEquals(4, n(11));
+		assertEquals(2, n(7));
+	}
+}
