@@ -21,10 +21,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public boolean canRead() {
 		return cursor < string.length();
 	}

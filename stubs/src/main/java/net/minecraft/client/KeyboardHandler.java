@@ -2,14 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean f_90868_;
-
 	public void m_90926_(boolean repeatEvents) {
-		this.f_90868_ = repeatEvents;
-	}
-
-	/** Host: what m_90926_ last set. */
-	public boolean sendRepeatsToGui() {
-		return f_90868_;
 	}
 }

@@ -34,11 +34,6 @@ public class Minecraft {
 		return f_90981_;
 	}
 
-	/** Host: no client any more. */
-	public static void clear() {
-		f_90981_ = null;
-	}
-
 	public static Minecraft m_91087_() {
 		return f_90981_;
 	}
@@ -49,10 +44,6 @@ public class Minecraft {
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, f_90990_.m_85445_(), f_90990_.m_85446_());
-	}
-
-	public Window m_91268_() {
-		return f_90990_;
 	}
 
 	/** Host: one client tick (the open screen, then the client player's tick events). */
@@ -67,7 +58,7 @@ public class Minecraft {
 	public void renderFrame() {
 		f_91062_.drawn.clear();
 		PoseStack poseStack = new PoseStack();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(f_90990_, poseStack, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(f_90990_, poseStack));
 		if (f_91080_ != null)
 			f_91080_.m_6305_(poseStack, 0, 0, 0);
 	}

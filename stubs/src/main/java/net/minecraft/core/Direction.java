@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	UP, NORTH, SOUTH, WEST, EAST;
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 

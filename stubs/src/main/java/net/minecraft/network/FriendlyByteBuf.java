@@ -11,17 +11,12 @@ import java.io.UncheckedIOException;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public ByteBuf unwrap() {
-		return source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -40,19 +35,6 @@ public class FriendlyByteBuf {
 
 	public byte readByte() {
 		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -89,16 +71,5 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		source.writeBoolean(!stack.m_41619_());
-		if (!stack.m_41619_())
-			m_130079_(stack.m_41739_(new CompoundTag()));
-		return this;
-	}
-
-	public ItemStack m_130267_() {
-		return source.readBoolean() ? ItemStack.m_41712_(m_130260_()) : ItemStack.f_41583_;
 	}
 }

@@ -13,10 +13,6 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int amount);
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	default void m_6596_() {
 	}
 

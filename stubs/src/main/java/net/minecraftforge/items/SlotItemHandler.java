@@ -43,15 +43,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
 	public void m_6654_() {
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

@@ -41,7 +41,7 @@ public class NetworkHooks {
 			return;
 		Minecraft minecraft = Minecraft.m_91087_();
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(extraData));
-		Screen screen = MenuScreens.create(menu.m_6772_(), minecraft, id, containerSupplier.m_5446_(), clientMenu);
+		Screen screen = MenuScreens.create(menu.m_6772_(), minecraft, containerSupplier.m_5446_(), clientMenu);
 		if (screen != null) {
 			client.f_36096_ = clientMenu;
 			minecraft.m_91152_(screen);

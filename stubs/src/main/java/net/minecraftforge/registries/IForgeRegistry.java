@@ -17,6 +17,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation key);
 }

@@ -16,11 +16,6 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
-	/** Host: the texture this render type draws with. */
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

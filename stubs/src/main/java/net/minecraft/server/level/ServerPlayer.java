@@ -17,12 +17,11 @@ public class ServerPlayer extends Player {
 	public int permissionLevel;
 	/** Host-only: the last container id handed out by NetworkHooks.openScreen. */
 	public int containerCounter;
-	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.server = server;
-		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.f_8941_ = new ServerPlayerGameMode();
 	}
 
 	@Override
@@ -35,27 +34,8 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	@Override
 	public boolean m_20310_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public boolean m_9232_() {
-		return disconnected;
-	}
-
-	/** Host-only: marks the connection as closed. */
-	public void disconnect() {
-		disconnected = true;
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
-	public ServerPlayerGameMode(ServerPlayer player) {
-	}
-
 	public GameType m_9290_() {
 		return gameModeForPlayer;
 	}

@@ -49,7 +49,7 @@ public class PlayerList {
 		if (keepEverything)
 			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 				respawned.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		LocalPlayer client = player.pairedClient();
 		player.m_146870_();
 		level.m_7967_(respawned);
@@ -60,7 +60,7 @@ public class PlayerList {
 			if (Minecraft.m_91087_().f_91080_ != null)
 				Minecraft.m_91087_().m_91152_(null);
 		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}
 }

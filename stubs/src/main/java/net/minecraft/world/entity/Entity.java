@@ -30,10 +30,9 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(Level level) {
@@ -66,7 +65,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2();
 	}
 
 	public Component m_7755_() {
@@ -116,8 +115,6 @@ public class Entity implements ICapabilityProvider {
 		pos.add(DoubleTag.m_128500_(y));
 		pos.add(DoubleTag.m_128500_(z));
 		tag.m_128365_("Pos", pos);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((id, provider) -> {
 			if (provider instanceof INBTSerializable<?> serializable)
@@ -132,8 +129,6 @@ public class Entity implements ICapabilityProvider {
 		ListTag pos = tag.m_128437_("Pos", 6);
 		if (pos.size() == 3)
 			m_6034_(((NumericTag) pos.get(0)).m_7061_(), ((NumericTag) pos.get(1)).m_7061_(), ((NumericTag) pos.get(2)).m_7061_());
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((id, provider) -> {
 			if (provider instanceof INBTSerializable serializable && caps.m_128441_(id.toString()))
@@ -150,10 +145,6 @@ public class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	public void revive() {
-		removed = false;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
@@ -162,11 +153,5 @@ public class Entity implements ICapabilityProvider {
 				return result;
 		}
 		return LazyOptional.empty();
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 }

@@ -9,8 +9,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class LivingEntity extends Entity {
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 	private boolean dead;
 
 	public LivingEntity(Level level) {
@@ -18,33 +16,19 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		dead = true;
 		m_146870_();
-	}
-
-	public boolean m_21224_() {
-		return dead;
 	}
 
 	@Override

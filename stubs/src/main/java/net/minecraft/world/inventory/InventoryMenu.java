@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** The player's own menu: the 27 main slots, then the hotbar. */
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)

@@ -8,15 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -40,19 +35,7 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public int m_150661_() {
-		return slot;
 	}
 }

@@ -60,9 +60,5 @@ public class Item implements ItemLike {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
 	}
 }

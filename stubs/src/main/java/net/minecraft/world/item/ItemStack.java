@@ -58,10 +58,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && m_41720_() == other.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}

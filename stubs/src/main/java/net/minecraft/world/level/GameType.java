@@ -13,11 +13,4 @@ public enum GameType {
 	public String m_46405_() {
 		return name;
 	}
-
-	public static GameType m_46400_(String name) {
-		for (GameType type : values())
-			if (type.name.equals(name))
-				return type;
-		return SURVIVAL;
-	}
 }

@@ -1,18 +1,16 @@
 // Stand-in for net.minecraftforge.common.util.LazyOptional (host: Minecraft 1.19.2 / Forge 43 / GeckoLib 3 / Brigadier); only the members this mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-/** A value made by its supplier on first use; empty when there is none or after invalidate(). */
+/** A value made by its supplier on first use; empty when there is none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -34,7 +32,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -54,13 +52,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T current = getValue();
 		return current != null ? current : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -7,11 +7,8 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	/** Host-only: a listener whose event type is given, since a lambda does not carry it. */
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
-	/** Returns true when the event was canceled. */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -12,7 +12,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	public int f_93621_;
 	public int f_93618_;
 	public int f_93619_;
-	private Component f_93614_;
 	private boolean f_93616_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -20,7 +19,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.f_93614_ = message;
 	}
 
 	@Override
@@ -42,13 +40,8 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return true;
 	}
 
-	@Override
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
-	}
-
-	public Component m_6035_() {
-		return f_93614_;
 	}
 
 	public boolean m_93696_() {

@@ -11,7 +11,6 @@ public class EditBox extends AbstractWidget {
 	private final Font f_94092_;
 	private String f_94093_ = "";
 	private int f_94094_ = 32;
-	private int f_94095_;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -37,7 +36,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-		f_94095_++;
 	}
 
 	@Override

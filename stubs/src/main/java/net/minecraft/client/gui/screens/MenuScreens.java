@@ -23,7 +23,7 @@ public class MenuScreens {
 
 	/** Host: the screen for a menu the client already made (null when none is registered for its type). */
 	@SuppressWarnings("unchecked")
-	public static Screen create(MenuType<?> type, Minecraft minecraft, int containerId, Component title, AbstractContainerMenu menu) {
+	public static Screen create(MenuType<?> type, Minecraft minecraft, Component title, AbstractContainerMenu menu) {
 		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) f_96196_.get(type);
 		return constructor == null ? null : constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
 	}

@@ -55,15 +55,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		f_96540_.clear();
 	}
 
-	/** Host: the widgets that take input, in the order they were added. */
-	public List<GuiEventListener> children() {
-		return f_96540_;
-	}
-
-	public GuiEventListener m_7222_() {
-		return f_94673_;
-	}
-
 	public void m_7522_(GuiEventListener listener) {
 		this.f_94673_ = listener;
 	}
@@ -111,9 +102,5 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	}
 
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

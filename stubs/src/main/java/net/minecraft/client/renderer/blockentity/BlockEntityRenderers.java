@@ -14,12 +14,6 @@ public class BlockEntityRenderers {
 		f_173587_.put(type, provider);
 	}
 
-	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
-		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
-		f_173587_.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
-		return renderers;
-	}
-
 	/** Host: the provider registered for a block entity type, or null. */
 	public static BlockEntityRendererProvider<?> get(BlockEntityType<?> type) {
 		return f_173587_.get(type);

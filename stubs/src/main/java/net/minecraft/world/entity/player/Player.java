@@ -29,7 +29,7 @@ public class Player extends LivingEntity {
 		super(level);
 		this.name = name;
 		this.inventory = new Inventory(this);
-		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
 	}
 
@@ -67,25 +67,13 @@ public class Player extends LivingEntity {
 		return entity;
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
+		return inventory.m_36056_();
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			super.m_21008_(hand, stack);
+		inventory.f_35974_.set(inventory.f_35977_, stack);
 	}
 
 	@Override

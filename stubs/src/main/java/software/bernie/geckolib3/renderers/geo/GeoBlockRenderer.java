@@ -14,17 +14,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-/** Draws nothing here: render only picks the render type, as the real one does before drawing the model. */
 public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> implements BlockEntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
 
 	public GeoBlockRenderer(BlockEntityRendererProvider.Context rendererProvider, AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
-	}
-
-	@Override
-	public void m_6922_(T tile, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		getRenderType(tile, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(tile));
 	}
 
 	public AnimatedGeoModel<T> getGeoModelProvider() {

@@ -13,8 +13,4 @@ public interface GuiEventListener {
 	default boolean m_5534_(char codePoint, int modifiers) {
 		return false;
 	}
-
-	default boolean m_5953_(double mouseX, double mouseY) {
-		return false;
-	}
 }

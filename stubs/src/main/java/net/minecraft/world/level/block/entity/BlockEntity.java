@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -14,34 +13,10 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
-	@Nullable
-	protected Level f_58857_;
-	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private final BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -76,17 +51,5 @@ public class BlockEntity implements ICapabilityProvider {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public void m_7651_() {
-		f_58859_ = true;
-		invalidateCaps();
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	public void invalidateCaps() {
 	}
 }

@@ -7,15 +7,11 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	private final float destroyTime;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.destroyTime = properties.destroyTime;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -29,27 +25,16 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	public float m_155943_() {
-		return destroyTime;
-	}
-
 	public static class Properties {
-		private float destroyTime;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 	}
