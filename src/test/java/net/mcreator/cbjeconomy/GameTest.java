@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -91,6 +92,11 @@ public abstract class GameTest {
 
 	protected int count(Item item) {
 		return player.m_150109_().m_18947_(item);
+	}
+
+	/** What lies on the ground, in the order it fell: each item entity's item and count. */
+	protected List<List<Object>> dropped() {
+		return level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> List.<Object>of(((ItemEntity) e).m_32055_().m_41720_(), ((ItemEntity) e).m_32055_().m_41613_())).toList();
 	}
 
 	protected List<String> chat() {

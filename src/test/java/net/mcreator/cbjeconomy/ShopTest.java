@@ -2,6 +2,7 @@ package net.mcreator.cbjeconomy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -11,8 +12,6 @@ import net.mcreator.cbjeconomy.init.CbjEconomyModBlocks;
 import net.mcreator.cbjeconomy.init.CbjEconomyModItems;
 import net.mcreator.cbjeconomy.world.inventory.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -208,22 +207,18 @@ class ShopTest extends GameTest {
 	}
 
 	@Test
-	void breakingIsRefusedWhileLockedAndDropsTheShopWhenUnlocked() {
+	void breakingIsRefusedWhileLockedAndDropsTheShopAndItsContentsWhenUnlocked() {
 		BlockPos pos = copperShop();
 		attack(pos);
 		assertEquals("This Shop needs to be unlocked before you break it!", lastChat());
 		assertSame(CbjEconomyModBlocks.COPPER_SHOP.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(List.of(), dropped());
 		unlock(pos, "1234");
 		attack(pos);
 		assertNotSame(CbjEconomyModBlocks.COPPER_SHOP.get(), level.m_8055_(pos).m_60734_());
-		int drops = 0;
-		for (Entity e : level.m_8583_())
-			if (e instanceof ItemEntity item) {
-				assertSame(CbjEconomyModItems.COPPER_SHOP.get(), item.m_32055_().m_41720_());
-				assertEquals(1, item.m_32055_().m_41613_());
-				drops++;
-			}
-		assertEquals(1, drops);
+		// the stock() slots 0, 1, 2, 3, 6 and 9 each once, then the shop
+		assertEquals(List.of(List.of(ware(), 2), List.of(copper(), 3), List.of(pouch(), 2), List.of(copper(), 4), List.of(ware(), 5), List.of(copper(), 10),
+				List.of(CbjEconomyModItems.COPPER_SHOP.get(), 1)), dropped());
 	}
 
 	@Test

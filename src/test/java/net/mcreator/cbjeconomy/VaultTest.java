@@ -22,7 +22,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -57,8 +56,19 @@ public class VaultTest extends GameTest {
 		click(SetPasswordScreenTempMenu.guistate.get("button:imagebutton_button_set"));
 	}
 
-	private long vaultDrops() {
-		return level.entities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == CbjEconomyModItems.VAULT.get()).count();
+	/** A vault holding 40 gold coins and a clipboard. */
+	private BlockPos filledVault() {
+		BlockPos pos = place(CbjEconomyModBlocks.VAULT.get());
+		use(pos);
+		slot(0).m_5852_(new ItemStack(CbjEconomyModItems.GOLD_COIN.get(), 40));
+		slot(35).m_5852_(new ItemStack(CbjEconomyModItems.CLIPBOARD.get()));
+		escape();
+		return pos;
+	}
+
+	/** The vault's contents, each stack once, then the vault itself. */
+	private List<List<Object>> contentsAndVault() {
+		return List.of(List.of(CbjEconomyModItems.GOLD_COIN.get(), 40), List.of(CbjEconomyModItems.CLIPBOARD.get(), 1), List.of(CbjEconomyModItems.VAULT.get(), 1));
 	}
 
 	@Test
@@ -129,22 +139,22 @@ public class VaultTest extends GameTest {
 
 	@Test
 	void breakBranches() {
-		// Admin (Main.join gives level 4): breaks even a locked vault and drops it once.
-		BlockPos pos = place(CbjEconomyModBlocks.VAULT.get());
+		// Admin (Main.join gives level 4): breaks even a locked vault and drops it and what it holds once.
+		BlockPos pos = filledVault();
 		lock(pos, "77");
 		attack(pos);
 		assertTrue(level.m_8055_(pos).m_60795_());
-		assertEquals(1, vaultDrops());
+		assertEquals(contentsAndVault(), dropped());
 		assertEquals("Used admin powers to break a Vault.", lastChat());
 
 		player.permissionLevel = 0;
 		level.entities().clear();
-		// No pickaxe: refused, the block stays.
-		pos = place(CbjEconomyModBlocks.VAULT.get());
+		// No pickaxe: refused, the block stays and nothing drops.
+		pos = filledVault();
 		attack(pos);
 		assertEquals("You need a Iron Pickaxe to break this.", lastChat());
 		assertSame(CbjEconomyModBlocks.VAULT.get(), level.m_8055_(pos).m_60734_());
-		assertEquals(0, vaultDrops());
+		assertEquals(List.of(), dropped());
 
 		// Iron pickaxe on a locked vault: refused.
 		lock(pos, "77");
@@ -152,9 +162,9 @@ public class VaultTest extends GameTest {
 		attack(pos);
 		assertEquals("The Vault needs to be unlocked before you can pick it up!", lastChat());
 		assertSame(CbjEconomyModBlocks.VAULT.get(), level.m_8055_(pos).m_60734_());
-		assertEquals(0, vaultDrops());
+		assertEquals(List.of(), dropped());
 
-		// Iron pickaxe on an unlocked vault: breaks and drops it once.
+		// Iron pickaxe on an unlocked vault: breaks and drops it and what it holds once.
 		use(pos);
 		type(LoginScreenTempMenu.guistate.get("text:password"), "77");
 		click(LoginScreenTempMenu.guistate.get("button:imagebutton_button_unlocked"));
@@ -162,7 +172,7 @@ public class VaultTest extends GameTest {
 		attack(pos);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertNull(level.m_7702_(pos));
-		assertEquals(1, vaultDrops());
+		assertEquals(contentsAndVault(), dropped());
 		assertEquals(said, chat().size());
 	}
 }

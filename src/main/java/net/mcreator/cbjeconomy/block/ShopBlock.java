@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.cbjeconomy.procedures.OpenMenuProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
  * A shop of any tier. The registry entries are passed as suppliers and read only when used, since
@@ -84,5 +86,21 @@ public abstract class ShopBlock extends Block implements EntityBlock {
 	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
 		super.m_6256_(blockstate, world, pos, entity);
 		onBeginBreak.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		dropContents(blockstate, world, pos, newState);
+		super.m_6810_(blockstate, world, pos, newState, moving);
+	}
+
+	/** When the block changes to another block, drops every stack of its block entity's item handler (the shops and the vault). */
+	static void dropContents(BlockState blockstate, Level world, BlockPos pos, BlockState newState) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockstate.m_60734_() != newState.m_60734_() && blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				for (int slot = 0; slot < capability.getSlots(); slot++)
+					Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.getStackInSlot(slot));
+			});
 	}
 }

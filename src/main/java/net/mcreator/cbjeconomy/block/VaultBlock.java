@@ -55,4 +55,10 @@ public class VaultBlock extends Block implements EntityBlock {
 		super.m_6256_(blockstate, world, pos, entity);
 		VaultPlayerStartsToDestroyProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		ShopBlock.dropContents(blockstate, world, pos, newState);
+		super.m_6810_(blockstate, world, pos, newState, moving);
+	}
 }

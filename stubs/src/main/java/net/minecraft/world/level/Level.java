@@ -57,18 +57,25 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos).m_60734_() != state.m_60734_())
-			blockEntities.remove(pos);
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60753_(this, pos, state, false);
+		else if (old.m_60734_() != state.m_60734_())
+			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	@Override

@@ -21,6 +21,12 @@ public abstract class BlockBehaviour {
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
+	/** onRemove: the block at pos changed from state to newState; a changed block loses its block entity. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
+
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}

@@ -32,4 +32,8 @@ public class BlockState {
 	public void m_60686_(Level level, BlockPos pos, Player player) {
 		block.m_6256_(this, level, pos, player);
 	}
+
+	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
+		block.m_6810_(this, level, pos, newState, moving);
+	}
 }
