@@ -1,5 +1,6 @@
 package net.mcreator.cbjeconomy;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -12,8 +13,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -94,9 +96,18 @@ public abstract class GameTest {
 		return player.m_150109_().m_18947_(item);
 	}
 
+	/** The item entities lying in the server level. */
+	protected List<ItemEntity> drops() {
+		List<ItemEntity> drops = new ArrayList<>();
+		for (Entity e : level.m_8583_())
+			if (e instanceof ItemEntity item)
+				drops.add(item);
+		return drops;
+	}
+
 	/** What lies on the ground, in the order it fell: each item entity's item and count. */
 	protected List<List<Object>> dropped() {
-		return level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> List.<Object>of(((ItemEntity) e).m_32055_().m_41720_(), ((ItemEntity) e).m_32055_().m_41613_())).toList();
+		return drops().stream().map(item -> List.<Object>of(item.m_32055_().m_41720_(), item.m_32055_().m_41613_())).toList();
 	}
 
 	protected List<String> chat() {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
@@ -36,15 +35,6 @@ public class MobDropTest extends GameTest {
 		mob.m_6034_(x, 70, z);
 		at.m_7967_(mob);
 		mob.m_6667_(DamageSource.f_19318_);
-	}
-
-	/** The item entities lying in the server level. */
-	private List<ItemEntity> drops() {
-		List<ItemEntity> drops = new ArrayList<>();
-		for (Entity e : level.m_8583_())
-			if (e instanceof ItemEntity item)
-				drops.add(item);
-		return drops;
 	}
 
 	@Test
