@@ -50,6 +50,20 @@ public class CommandsTest extends GameTest {
 	}
 
 	@Test
+	void nonOperatorChangesNobody() {
+		MinecraftServer server = player.m_20194_();
+		ServerPlayer alex = new ServerPlayer(server, level, "Alex");
+		server.m_6846_().join(alex);
+		alex.m_143403_(GameType.SPECTATOR);
+		for (String line : new String[] { "/gms", "/gms Alex", "/gmsp Dev" })
+			server.m_129892_().m_230957_(alex.m_20203_(), line);
+		Main.tick();
+		assertEquals(GameType.SPECTATOR, mode(alex));
+		assertEquals(GameType.SURVIVAL, mode(player));
+		assertEquals(0, toldYouAreNow(), String.join("\n", chat()));
+	}
+
+	@Test
 	void unknownNameChangesNobody() {
 		command("/gmsp Nobody");
 		assertEquals(GameType.SURVIVAL, mode(player));

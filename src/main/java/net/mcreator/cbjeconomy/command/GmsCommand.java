@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GmsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("gms").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("gms").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 			int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
