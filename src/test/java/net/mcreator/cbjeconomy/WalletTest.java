@@ -13,6 +13,7 @@ import net.mcreator.cbjeconomy.client.gui.WalletThreeGUIScreen;
 import net.mcreator.cbjeconomy.client.gui.WalletTwoGUIScreen;
 import net.mcreator.cbjeconomy.init.CbjEconomyModItems;
 import net.mcreator.cbjeconomy.network.CbjEconomyModVariables;
+import net.mcreator.cbjeconomy.procedures.CoinPouchAmountProcedure;
 import net.mcreator.cbjeconomy.world.inventory.GuideTableOfContentsGUIMenu;
 import net.mcreator.cbjeconomy.world.inventory.WalletFourGUIMenu;
 import net.mcreator.cbjeconomy.world.inventory.WalletGUIMenu;
@@ -128,5 +129,24 @@ public class WalletTest extends GameTest {
 		assertEquals(0.0, v.WalletGUISlot1Value);
 		assertEquals(9.0, v.WalletGUISlot2Value);
 		assertEquals(2.0, v.HasPlayerRespawned);
+	}
+
+	@Test
+	void refilledSlotsAreCopiesSoUsingTheCoinsKeepsTheSavedStacks() {
+		useItem(CbjEconomyModItems.COIN_POUCH.get());
+		CbjEconomyModVariables.PlayerVariables v = vars();
+		v.HasPlayerRespawned = 1;
+		v.WalletGUISlot0 = v.WalletGUISlot0Clone = new ItemStack(copper, 5);
+		v.WalletGUISlot0Value = 5;
+		CoinPouchAmountProcedure.execute(player);
+		assertEquals(5, slot(0).m_7993_().m_41613_());
+		assertEquals(0.0, v.HasPlayerRespawned);
+		// The next tick mirrors the refilled slot; closing moves its coins to the player.
+		Main.tick();
+		screen().m_7933_(256, 0, 0);
+		Main.tick();
+		assertEquals(5, count(copper));
+		assertEquals(5, v.WalletGUISlot0.m_41613_());
+		assertEquals(5, v.WalletGUISlot0Clone.m_41613_());
 	}
 }

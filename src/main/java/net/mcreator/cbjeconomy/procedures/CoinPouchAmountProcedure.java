@@ -189,9 +189,9 @@ public class CoinPouchAmountProcedure {
 						}
 					}.getAmount(10) == 0) {
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// _setstack is the same object as the WalletGUISlot0 field, not a new stack,
-					// so the m_41764_ call below acts on the stored stack itself.
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot0;
+					// _setstack is a copy of the WalletGUISlot0 field, so the m_41764_ call below
+					// and later use of the slot leave the stored stack as it was.
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot0.m_41777_();
 					// The double value is cast to int, which truncates toward zero: 3.9 becomes 3
 					// and -0.5 becomes 0.
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot0Value);
@@ -202,61 +202,61 @@ public class CoinPouchAmountProcedure {
 				// field and the map key must all use the same index, or a stack lands in the wrong
 				// slot.
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot1;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot1.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot1Value);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot2;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot2.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot2Value);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot3;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot3.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot3Value);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot4;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot4.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot4Value);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot5;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot5.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot5Value);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot6;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot6.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot6Value);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot7;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot7.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot7Value);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot8;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot8.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot8Value);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot9;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot9.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot9Value);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot10;
+					ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot10.m_41777_();
 					_setstack.m_41764_((int) (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot10Value);
 					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_serverPlayer.f_36096_.m_38946_();
@@ -283,8 +283,7 @@ public class CoinPouchAmountProcedure {
 					// Each value is read before its own ifPresent write, and every write syncs on
 					// its own, so one pass sends 22 syncs for the eleven slots. After this
 					// assignment WalletGUISlot0 and WalletGUISlot0Clone refer to the same
-					// ItemStack object. A later m_41764_ on WalletGUISlot0 in the refill path
-					// therefore changes the clone's stack as well.
+					// ItemStack object. The refill path puts only copies of it into the slots.
 					ItemStack _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot0Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.WalletGUISlot0 = _setval;

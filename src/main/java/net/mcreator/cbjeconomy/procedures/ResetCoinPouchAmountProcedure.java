@@ -36,7 +36,7 @@ public class ResetCoinPouchAmountProcedure {
 				// The map must hold a Slot under each key from 0 to 10, because the result of get
 				// is cast and dereferenced with no check.
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(0)).m_7993_()
+						? ((Slot) _slots.get(0)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				// With no capability attached, ifPresent skips the write, so nothing from this
 				// call is stored. The checks above read from a fresh PlayerVariables in that case,
@@ -83,7 +83,7 @@ public class ResetCoinPouchAmountProcedure {
 				// Same read as for key 0. The slot number in the get call and the field name must
 				// be changed together, or one slot's stack lands in another slot's field.
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(1)).m_7993_()
+						? ((Slot) _slots.get(1)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot1 = _setstack;
@@ -117,7 +117,7 @@ public class ResetCoinPouchAmountProcedure {
 			{
 				// Key 2. Keys and field numbers match one to one up to 10.
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(2)).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot2 = _setstack;
@@ -148,7 +148,7 @@ public class ResetCoinPouchAmountProcedure {
 			// Set the capability to the players item in Slot 3.
 			{
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(3)).m_7993_()
+						? ((Slot) _slots.get(3)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot3 = _setstack;
@@ -179,7 +179,7 @@ public class ResetCoinPouchAmountProcedure {
 			// Set the capability to the players item in Slot 4.
 			{
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(4)).m_7993_()
+						? ((Slot) _slots.get(4)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot4 = _setstack;
@@ -210,7 +210,7 @@ public class ResetCoinPouchAmountProcedure {
 			// Set the capability to the players item in Slot 5.
 			{
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(5)).m_7993_()
+						? ((Slot) _slots.get(5)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot5 = _setstack;
@@ -241,7 +241,7 @@ public class ResetCoinPouchAmountProcedure {
 			// Set the capability to the players item in Slot 6.
 			{
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(6)).m_7993_()
+						? ((Slot) _slots.get(6)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot6 = _setstack;
@@ -272,7 +272,7 @@ public class ResetCoinPouchAmountProcedure {
 			// Set the capability to the players item in Slot 7.
 			{
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(7)).m_7993_()
+						? ((Slot) _slots.get(7)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot7 = _setstack;
@@ -303,7 +303,7 @@ public class ResetCoinPouchAmountProcedure {
 			// Set the capability to the players item in Slot 8.
 			{
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(8)).m_7993_()
+						? ((Slot) _slots.get(8)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot8 = _setstack;
@@ -334,7 +334,7 @@ public class ResetCoinPouchAmountProcedure {
 			// Set the capability to the players item in Slot 9.
 			{
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(9)).m_7993_()
+						? ((Slot) _slots.get(9)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot9 = _setstack;
@@ -366,7 +366,7 @@ public class ResetCoinPouchAmountProcedure {
 			{
 				// Key 10 is the last slot read, so the map needs at least keys 0 to 10.
 				final ItemStack _setstack = (entity instanceof ServerPlayer _slotServerPlayer && _slotServerPlayer.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots)
-						? ((Slot) _slots.get(10)).m_7993_()
+						? ((Slot) _slots.get(10)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot10 = _setstack;
