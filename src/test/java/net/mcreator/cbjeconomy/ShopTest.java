@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 9 and 10 (GAPS section 3): shops through their screens, as the owner and a customer use them. */
@@ -64,14 +65,26 @@ class ShopTest extends GameTest {
 		click(set.get("button:imagebutton_button_set"));
 	}
 
-	/** A stocked copper shop locked with 1234, its customer screen open. */
-	private BlockPos copperShop() {
-		BlockPos pos = place(CbjEconomyModBlocks.COPPER_SHOP.get());
+	/** A stocked shop trading in this coin, locked with 1234, its customer screen open. */
+	private BlockPos shop(Block block, Item coin, Map<String, Object> inv, Map<String, Object> set) {
+		BlockPos pos = place(block);
 		use(pos);
-		stock(copper());
-		lock(CopperShopInventoryGUIMenu.guistate, CopperShopSetLockGUIMenu.guistate, "1234");
+		stock(coin);
+		lock(inv, set, "1234");
 		use(pos);
 		return pos;
+	}
+
+	private BlockPos copperShop() {
+		return shop(CbjEconomyModBlocks.COPPER_SHOP.get(), copper(), CopperShopInventoryGUIMenu.guistate, CopperShopSetLockGUIMenu.guistate);
+	}
+
+	/** Presses a buy or sell button that must be refused: the message, and the customer's offer (slot 4 or 5) untouched. */
+	private void refused(Object button, int offer, String message) {
+		int before = n(offer);
+		click(button);
+		assertEquals(message, lastChat());
+		assertEquals(before, n(offer));
 	}
 
 	private void buy() {
@@ -188,6 +201,84 @@ class ShopTest extends GameTest {
 		assertEquals(2, n(5));
 		assertEquals(10, n(9));
 		assertEquals(0, n(11));
+	}
+
+	@Test
+	void everyTierRefusesFullOrOtherSlotsOtherCoinsAndEmptyTrades() {
+		Item silver = CbjEconomyModItems.SILVER_COIN.get();
+		Object[][] tiers = { { CbjEconomyModBlocks.COPPER_SHOP.get(), copper(), CopperShopInventoryGUIMenu.guistate, CopperShopSetLockGUIMenu.guistate, CopperShopGUIMenu.guistate },
+				{ CbjEconomyModBlocks.SILVER_SHOP.get(), silver, SilverShopInventoryGUIMenu.guistate, SilverShopSetLockGUIMenu.guistate, SilverShopGUIMenu.guistate },
+				{ CbjEconomyModBlocks.GOLD_SHOP.get(), CbjEconomyModItems.GOLD_COIN.get(), GoldShopInventoryGUIMenu.guistate, GoldShopSetLockGUIMenu.guistate, GoldShopGUIMenu.guistate },
+				{ CbjEconomyModBlocks.PLATINUM_SHOP.get(), CbjEconomyModItems.PLATINUM_COIN.get(), PlatinumShopInventoryGUIMenu.guistate, PlatinumShopSetLockGUIMenu.guistate, PlatinumShopGUIMenu.guistate } };
+		for (Object[] tier : tiers) {
+			Item coin = (Item) tier[1], other = coin == copper() ? silver : copper();
+			@SuppressWarnings("unchecked")
+			Map<String, Object> inv = (Map<String, Object>) tier[2], set = (Map<String, Object>) tier[3], gui = (Map<String, Object>) tier[4];
+			shop((Block) tier[0], coin, inv, set);
+			String shop = tier[0].getClass().getSimpleName();
+			Object buy = gui.get("button:imagebutton_buy_button"), sell = gui.get("button:imagebutton_sell_button");
+			put(4, coin, 3);
+			// the coins earned must fit in slot 8, the bought items in slot 10 (empty or the same item)
+			put(8, coin, 62);
+			refused(buy, 4, "This Shop can't hold anymore Coins.");
+			assertEquals(62, n(8), shop);
+			put(8, coin, 0);
+			put(10, pouch(), 1);
+			refused(buy, 4, "Take your bought Items out first.");
+			assertSame(pouch(), slot(10).m_7993_().m_41720_(), shop);
+			put(10, ware(), 63);
+			refused(buy, 4, "Take your bought Items out first.");
+			assertEquals(63, n(10), shop);
+			put(10, ware(), 0);
+			// a price in another coin, and nothing for sale
+			put(1, other, 3);
+			put(4, other, 3);
+			refused(buy, 4, "You don't have enough Coins to buy this Item.");
+			put(1, coin, 3);
+			put(4, coin, 3);
+			put(0, ware(), 0);
+			put(6, ware(), 0);
+			refused(buy, 4, "This Shop doesn't have enough Items for sale.");
+			assertEquals(0, n(8), shop);
+			// the items bought must fit in slot 7, the payout in slot 11 (empty or the same item)
+			put(5, pouch(), 2);
+			put(7, pouch(), 63);
+			refused(sell, 5, "This Shop can't hold anymore Items.");
+			put(7, ware(), 1);
+			refused(sell, 5, "This Shop can't hold anymore Items.");
+			assertSame(ware(), slot(7).m_7993_().m_41720_(), shop);
+			put(7, ware(), 0);
+			put(11, coin, 62);
+			refused(sell, 5, "Take your Coins out first.");
+			put(11, ware(), 1);
+			refused(sell, 5, "Take your Coins out first.");
+			assertSame(ware(), slot(11).m_7993_().m_41720_(), shop);
+			put(11, ware(), 0);
+			// a payout in another coin, and nothing offered for a shop that buys nothing
+			put(3, other, 4);
+			put(9, other, 10);
+			refused(sell, 5, "This Shop doesn't have enough Items for sale.");
+			put(3, coin, 4);
+			put(9, coin, 10);
+			put(2, pouch(), 0);
+			put(5, pouch(), 0);
+			refused(sell, 5, "You don't have enough of this to sell.");
+			assertEquals(10, n(9), shop);
+			assertEquals(0, n(11), shop);
+			// filling each slot up to exactly 64 goes through
+			put(0, ware(), 2);
+			put(6, ware(), 5);
+			put(8, coin, 61);
+			put(10, ware(), 62);
+			click(buy);
+			assertEquals(List.of(0, 64, 64, 3), List.of(n(4), n(8), n(10), n(6)), shop);
+			put(2, pouch(), 2);
+			put(5, pouch(), 2);
+			put(7, pouch(), 62);
+			put(11, coin, 60);
+			click(sell);
+			assertEquals(List.of(0, 64, 64, 6), List.of(n(5), n(7), n(11), n(9)), shop);
+		}
 	}
 
 	@Test

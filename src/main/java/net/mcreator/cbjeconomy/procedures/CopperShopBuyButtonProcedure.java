@@ -21,7 +21,7 @@ public class CopperShopBuyButtonProcedure {
 		if (entity == null)
 			return;
 		double diamonds = 0;
-		// The player must offer at least the price in slot 1, using the same item
+		// The player must offer at least the price in slot 1, using the same item, in copper coins
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player
@@ -48,8 +48,11 @@ public class CopperShopBuyButtonProcedure {
 								.m_41720_() == (entity instanceof ServerPlayer _plrSlotItem1
 										&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 												? ((Slot) _slt1.get(1)).m_7993_()
-												: ItemStack.f_41583_).m_41720_()) {
-			// The shop stock must cover the amount sold in slot 0, using the same item
+												: ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
+						&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() == CbjEconomyModItems.COPPER_COIN.get()) {
+			// The shop stock must cover the amount sold in slot 0, using the same item, and not be empty
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player
@@ -76,18 +79,11 @@ public class CopperShopBuyButtonProcedure {
 									.m_41720_() == (entity instanceof ServerPlayer _plrSlotItem3
 											&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 													? ((Slot) _slt3.get(0)).m_7993_()
-													: ItemStack.f_41583_).m_41720_()) {
-				if (new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _player
-								&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
-						}
-						return 0;
-					}
-				}.getAmount(8) != 64) {
+													: ItemStack.f_41583_).m_41720_()
+					&& !(entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
+							&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(6)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				// Slot 8 must have room for the price, and slot 10 for the items bought
+				if (ShopSlotCanHoldProcedure.execute(entity, 8, 1) && ShopSlotCanHoldProcedure.execute(entity, 10, 0)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(CbjEconomyModItems.COPPER_COIN.get());
@@ -195,7 +191,7 @@ public class CopperShopBuyButtonProcedure {
 						_player.m_5661_(Component.m_237113_("You bought something."), (false));
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("This Shop can\'t hold anymore Coins."), (false));
+						_player.m_5661_(Component.m_237113_(ShopSlotCanHoldProcedure.execute(entity, 8, 1) ? "Take your bought Items out first." : "This Shop can\'t hold anymore Coins."), (false));
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

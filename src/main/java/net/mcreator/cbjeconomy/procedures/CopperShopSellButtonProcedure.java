@@ -20,7 +20,7 @@ public class CopperShopSellButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The player must offer at least the amount in slot 2, using the same item
+		// The player must offer at least the amount in slot 2, using the same item, and not nothing
 		if (!(new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player
@@ -47,8 +47,10 @@ public class CopperShopSellButtonProcedure {
 								.m_41720_() == (entity instanceof ServerPlayer _plrSlotItem1
 										&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 												? ((Slot) _slt1.get(2)).m_7993_()
-												: ItemStack.f_41583_).m_41720_()) {
-			// The shop must hold at least the payout in slot 3, using the same item
+												: ItemStack.f_41583_).m_41720_()
+				&& !(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
+						&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(5)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+			// The shop must hold at least the payout in slot 3, using the same item, in copper coins
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player
@@ -75,18 +77,12 @@ public class CopperShopSellButtonProcedure {
 									.m_41720_() == (entity instanceof ServerPlayer _plrSlotItem3
 											&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 													? ((Slot) _slt3.get(3)).m_7993_()
-													: ItemStack.f_41583_).m_41720_()) {
-				if (new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _player
-								&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
-						}
-						return 0;
-					}
-				}.getAmount(7) != 64) {
+													: ItemStack.f_41583_).m_41720_()
+					&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
+							&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(3)).m_7993_() : ItemStack.f_41583_)
+									.m_41720_() == CbjEconomyModItems.COPPER_COIN.get()) {
+				// Slot 7 must have room for the items sold, and slot 11 for the payout
+				if (ShopSlotCanHoldProcedure.execute(entity, 7, 2) && ShopSlotCanHoldProcedure.execute(entity, 11, 3)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(CbjEconomyModItems.COPPER_COIN.get());
@@ -192,7 +188,7 @@ public class CopperShopSellButtonProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("This Shop can\'t hold anymore Items."), (false));
+						_player.m_5661_(Component.m_237113_(ShopSlotCanHoldProcedure.execute(entity, 7, 2) ? "Take your Coins out first." : "This Shop can\'t hold anymore Items."), (false));
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

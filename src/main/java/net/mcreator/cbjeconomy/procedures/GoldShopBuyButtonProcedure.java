@@ -32,8 +32,8 @@ public class GoldShopBuyButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The payment must be at least the price and of the same item. Two empty slots pass this
-		// check, since 0 >= 0 and both hold the empty stack's item.
+		// The payment must be at least the price and of the same item, and the price must be in
+		// gold coins.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer player) {
@@ -59,9 +59,11 @@ public class GoldShopBuyButtonProcedure {
 				return 0;
 			}
 		}.getAmount(1) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(Integer.valueOf((int) (4)))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-			// The stock must cover one purchase of the same item as slot 0. Otherwise the sale
-			// stops before any slot changes.
+				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == CbjEconomyModItems.GOLD_COIN.get()) {
+			// The stock must cover one purchase of the same item as slot 0, and not be empty.
+			// Otherwise the sale stops before any slot changes.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer player) {
@@ -85,25 +87,14 @@ public class GoldShopBuyButtonProcedure {
 					return 0;
 				}
 			}.getAmount(0) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(Integer.valueOf((int) (6)))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-				// Only a coin count of exactly 64 is refused. A slot 8 of 60 plus a price of 10 is
-				// set to 70.
-				if (new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer player) {
-							if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-								ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
-								if (_sltstack != null)
-									return _sltstack.m_41613_();
-							}
-						}
-						return 0;
-					}
-				}.getAmount(8) != 64) {
+					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_).m_41720_()
+					&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(Integer.valueOf((int) (6)))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				// Slot 8 must have room for the price, and slot 10 for the items bought.
+				if (ShopSlotCanHoldProcedure.execute(entity, 8, 1) && ShopSlotCanHoldProcedure.execute(entity, 10, 0)) {
 					// Coins go to slot 8, the bought items to slot 10.
 					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
-						// Slot 8 is always replaced by gold coins, whatever item slot 1 names. Its
-						// old count is kept by adding the price to it.
+						// Slot 8 is set to gold coins, the item slot 1 names. Its old count is
+						// kept by adding the price to it.
 						ItemStack _setstack = new ItemStack((ItemLike) CbjEconomyModItems.GOLD_COIN.get());
 						int amount = new Object() {
 							public int getAmount(int sltid) {
@@ -212,7 +203,7 @@ public class GoldShopBuyButtonProcedure {
 						_player.m_5661_(Component.m_237113_("You bought something."), false);
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("This Shop can't hold anymore Coins."), false);
+						_player.m_5661_(Component.m_237113_(ShopSlotCanHoldProcedure.execute(entity, 8, 1) ? "Take your bought Items out first." : "This Shop can't hold anymore Coins."), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

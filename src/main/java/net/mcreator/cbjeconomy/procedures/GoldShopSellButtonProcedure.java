@@ -31,8 +31,8 @@ public class GoldShopSellButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The player's slot 5 must hold at least the slot 2 amount of the same item. Two empty
-		// slots pass, as 0 >= 0 and both hold the empty stack's item.
+		// The player's slot 5 must hold at least the slot 2 amount of the same item, and not be
+		// empty.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer player) {
@@ -56,8 +56,9 @@ public class GoldShopSellButtonProcedure {
 				return 0;
 			}
 		}.getAmount(2) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(Integer.valueOf((int) (5)))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (2)))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-			// The shop's slot 9 must hold at least the slot 3 payout of the same item.
+				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (2)))).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(Integer.valueOf((int) (5)))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+			// The shop's slot 9 must hold at least the slot 3 payout of the same item, in gold coins.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer player) {
@@ -81,26 +82,15 @@ public class GoldShopSellButtonProcedure {
 					return 0;
 				}
 			}.getAmount(3) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(Integer.valueOf((int) (9)))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (3)))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
-				// Only a count of exactly 64 in slot 7 is refused. 60 items plus a sale of 10 are
-				// set to 70.
-				if (new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer player) {
-							if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-								ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
-								if (_sltstack != null)
-									return _sltstack.m_41613_();
-							}
-						}
-						return 0;
-					}
-				}.getAmount(7) != 64) {
+					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (3)))).m_7993_() : ItemStack.f_41583_).m_41720_()
+					&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(Integer.valueOf((int) (3)))).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == CbjEconomyModItems.GOLD_COIN.get()) {
+				// Slot 7 must have room for the items sold, and slot 11 for the payout.
+				if (ShopSlotCanHoldProcedure.execute(entity, 7, 2) && ShopSlotCanHoldProcedure.execute(entity, 11, 3)) {
 					// Coins go to slot 11, the sold items to slot 7.
 					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
-						// Slot 11 is always replaced by gold coins, whatever item slot 3 names.
-						// Its count becomes the payout plus the coins already there, e.g. 4 + 12 =
-						// 16.
+						// Slot 11 is set to gold coins, the item slot 3 names. Its count becomes
+						// the payout plus the coins already there, e.g. 4 + 12 = 16.
 						ItemStack _setstack = new ItemStack((ItemLike) CbjEconomyModItems.GOLD_COIN.get());
 						int amount = new Object() {
 							public int getAmount(int sltid) {
@@ -206,7 +196,7 @@ public class GoldShopSellButtonProcedure {
 				} else {
 					// Messages are sent only on the server side. A successful sale sends none.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("This Shop can't hold anymore Items."), false);
+						_player.m_5661_(Component.m_237113_(ShopSlotCanHoldProcedure.execute(entity, 7, 2) ? "Take your Coins out first." : "This Shop can't hold anymore Items."), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -25,8 +25,8 @@ public class PlatinumShopBuyButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// First check: slot 4 must hold at least slot 1's count and the same item. Two empty slots
-		// pass, since 0 >= 0 and both report the same item.
+		// First check: slot 4 must hold at least slot 1's count and the same item, and slot 1 must
+		// hold platinum coins.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
@@ -51,9 +51,11 @@ public class PlatinumShopBuyButtonProcedure {
 			}
 		}.getAmount(1) && (entity instanceof ServerPlayer srvPlr && srvPlr.f_36096_ instanceof Supplier suppl && suppl.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (entity instanceof ServerPlayer srvPlr && srvPlr.f_36096_ instanceof Supplier suppl && suppl.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_()) {
+						.m_41720_()
+				&& (entity instanceof ServerPlayer srvPlr && srvPlr.f_36096_ instanceof Supplier suppl && suppl.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == CbjEconomyModItems.PLATINUM_COIN.get()) {
 			// Second check, same shape: slot 6 must hold at least slot 0's count and the same
-			// item.
+			// item, and not be empty.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
@@ -79,22 +81,12 @@ public class PlatinumShopBuyButtonProcedure {
 			}.getAmount(0) && (entity instanceof ServerPlayer srvPlr && srvPlr.f_36096_ instanceof Supplier suppl && suppl.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == (entity instanceof ServerPlayer srvPlr && srvPlr.f_36096_ instanceof Supplier suppl && suppl.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).m_7993_()
-							: ItemStack.f_41583_).m_41720_()) {
-				// Only a count of exactly 64 in slot 8 is refused; any other count goes ahead.
-				if (new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null)
-									return stack.m_41613_();
-							}
-						}
-						return 0;
-					}
-				}.getAmount(8) != 64) {
-					// Slot 8 is rebuilt as a new PLATINUM_COIN stack sized slot 1 + slot 8,
-					// whatever item slot 4 held. Example: slot 1 at 5 and slot 8 at 20 give 25.
+							: ItemStack.f_41583_).m_41720_()
+					&& !(entity instanceof ServerPlayer srvPlr && srvPlr.f_36096_ instanceof Supplier suppl && suppl.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				// Slot 8 must have room for the price, and slot 10 for the items bought.
+				if (ShopSlotCanHoldProcedure.execute(entity, 8, 1) && ShopSlotCanHoldProcedure.execute(entity, 10, 0)) {
+					// Slot 8 is rebuilt as a new PLATINUM_COIN stack sized slot 1 + slot 8.
+					// Example: slot 1 at 5 and slot 8 at 20 give 25.
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(CbjEconomyModItems.PLATINUM_COIN.get());
 						_setstack.m_41764_(new Object() {
@@ -203,7 +195,7 @@ public class PlatinumShopBuyButtonProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-						_player.m_5661_(Component.m_237113_("This Shop can't hold anymore Coins."), false);
+						_player.m_5661_(Component.m_237113_(ShopSlotCanHoldProcedure.execute(entity, 8, 1) ? "Take your bought Items out first." : "This Shop can't hold anymore Coins."), false);
 					}
 				}
 			} else {

@@ -27,13 +27,14 @@ public class PlatinumShopSellButtonProcedure {
 		if (entity == null)
 			return;
 		// Three checks run in order, and each failure sends its own chat message. Slot 5 must hold
-		// at least as many as slot 2, of the same item type. Slot 9 must hold at least as many as
-		// slot 3, of the same item type. Slot 7 must not hold exactly 64.
+		// at least as many as slot 2, of the same item type, and not be empty. Slot 9 must hold at
+		// least as many as slot 3, of the same item type, and slot 3 platinum coins. Slot 7 must
+		// have room for slot 2, and slot 11 for slot 3.
 		if ((new Object() {
 			// Returns the stack count in menu slot sltid. It returns 0 when the entity is not a
 			// ServerPlayer or the menu does not supply a slot Map. In that case every count is 0
-			// and every item read is the empty stack, so all checks pass. Every write block below
-			// is skipped, though, and nothing changes.
+			// and every item read is the empty stack, so the first check fails and nothing
+			// changes.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
@@ -49,8 +50,7 @@ public class PlatinumShopSellButtonProcedure {
 				return 0;
 			}
 		}.getAmount(5) >= new Object() {
-			// The slot 2 count. When slots 2 and 5 are both empty this check passes, since 0 >= 0
-			// and both read as the empty item. Only item types are compared, not stack tags.
+			// The slot 2 count. Only item types are compared, not stack tags.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
@@ -71,8 +71,12 @@ public class PlatinumShopSellButtonProcedure {
 				.m_41720_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_)
-								.m_41720_()))) {
-			// Slot 9 must cover the slot 3 count. The removal from slot 9 below relies on this.
+								.m_41720_())
+				&& !(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(5)).m_7993_()
+						: ItemStack.f_41583_).m_41619_())) {
+			// Slot 9 must cover the slot 3 count, in platinum coins. The removal from slot 9 below
+			// relies on this.
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
@@ -109,25 +113,12 @@ public class PlatinumShopSellButtonProcedure {
 					.m_41720_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 									: ItemStack.f_41583_)
-											.m_41720_()))) {
-				// Only a slot 7 holding exactly 64 blocks the sale. Any other count, such as 63,
-				// proceeds.
-				if ((new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _current) {
-								Object _slt = _current.get();
-								if (_slt instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-						}
-						return 0;
-					}
-				}.getAmount(7) != 64)) {
+											.m_41720_())
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(3)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == CbjEconomyModItems.PLATINUM_COIN.get())) {
+				// Slot 7 must have room for the items sold, and slot 11 for the payout.
+				if (ShopSlotCanHoldProcedure.execute(entity, 7, 2) && ShopSlotCanHoldProcedure.execute(entity, 11, 3)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -135,7 +126,7 @@ public class PlatinumShopSellButtonProcedure {
 							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
 								// Slot 11 is replaced by platinum coins whose count is slot 3 plus
 								// slot 11's previous count. For example, 5 and 20 give 25. Slot
-								// 11's earlier item type is not kept, only its count.
+								// 11 is empty or holds platinum coins already.
 								ItemStack _setstack = new ItemStack(CbjEconomyModItems.PLATINUM_COIN.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
@@ -223,8 +214,8 @@ public class PlatinumShopSellButtonProcedure {
 									}
 								}.getItemStack(world, new BlockPos(x, y, z), 2));
 								// Slot 7 becomes the block's slot 2 item, with count slot 2 plus
-								// slot 7's previous count. For example, 4 and 60 give 64. Only
-								// slot 7's count carries over, not its item type.
+								// slot 7's previous count. For example, 4 and 60 give 64. Slot 7
+								// is empty or holds that item already.
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
@@ -291,7 +282,7 @@ public class PlatinumShopSellButtonProcedure {
 				} else {
 					// Chat messages are sent only when the level is not client-side.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("This Shop can't hold anymore Items."), false);
+						_player.m_5661_(Component.m_237113_(ShopSlotCanHoldProcedure.execute(entity, 7, 2) ? "Take your Coins out first." : "This Shop can't hold anymore Items."), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

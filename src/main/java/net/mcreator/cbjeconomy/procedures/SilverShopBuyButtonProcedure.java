@@ -27,13 +27,14 @@ public class SilverShopBuyButtonProcedure {
 		if (entity == null)
 			return;
 		// Three checks run in order, and each failure sends its own chat message. Slot 4 must hold
-		// at least as many as slot 1, of the same item type. Slot 6 must hold at least as many as
-		// slot 0, of the same item type. Slot 8 must not hold exactly 64.
+		// at least as many as slot 1, of the same item type, and slot 1 silver coins. Slot 6 must
+		// hold at least as many as slot 0, of the same item type, and not be empty. Slot 8 must
+		// have room for slot 1, and slot 10 for slot 0.
 		if ((new Object() {
 			// Returns the stack count in menu slot sltid. It returns 0 when the entity is not a
 			// ServerPlayer or the menu does not supply a slot Map. In that case every count is 0
-			// and every item read is the empty stack, so all checks pass. Every write block below
-			// is skipped, though.
+			// and every item read is the empty stack, so the first check fails for want of silver
+			// coins.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
@@ -49,8 +50,7 @@ public class SilverShopBuyButtonProcedure {
 				return 0;
 			}
 		}.getAmount(4) >= new Object() {
-			// The slot 1 count. When slots 1 and 4 are both empty this check passes, since 0 >= 0
-			// and both read as the empty item. Only item types are compared, not stack tags.
+			// The slot 1 count. Only item types are compared, not stack tags.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
@@ -71,8 +71,12 @@ public class SilverShopBuyButtonProcedure {
 				.m_41720_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_)
-								.m_41720_()))) {
-			// Slot 6 must cover the slot 0 count. The removal from slot 6 below relies on this.
+								.m_41720_())
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == CbjEconomyModItems.SILVER_COIN.get())) {
+			// Slot 6 must cover the slot 0 count, and not be empty. The removal from slot 6 below
+			// relies on this.
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
@@ -109,32 +113,20 @@ public class SilverShopBuyButtonProcedure {
 					.m_41720_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_)
-											.m_41720_()))) {
-				// Only a slot 8 holding exactly 64 blocks the purchase. Any other count proceeds.
-				if ((new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _current) {
-								Object _slt = _current.get();
-								if (_slt instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-						}
-						return 0;
-					}
-				}.getAmount(8) != 64)) {
+											.m_41720_())
+					&& !(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(6)).m_7993_()
+							: ItemStack.f_41583_).m_41619_())) {
+				// Slot 8 must have room for the price, and slot 10 for the items bought.
+				if (ShopSlotCanHoldProcedure.execute(entity, 8, 1) && ShopSlotCanHoldProcedure.execute(entity, 10, 0)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
 							AbstractContainerMenu _current = _serverPlayer.f_36096_;
 							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
 								// Slot 8 is replaced by silver coins whose count is slot 1 plus
-								// slot 8's previous count. For example, 3 and 10 give 13. Slot 8's
-								// earlier item type is not kept, only its count.
+								// slot 8's previous count. For example, 3 and 10 give 13. Slot 8
+								// is empty or holds silver coins already.
 								ItemStack _setstack = new ItemStack(CbjEconomyModItems.SILVER_COIN.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
@@ -222,8 +214,8 @@ public class SilverShopBuyButtonProcedure {
 									}
 								}.getItemStack(world, new BlockPos(x, y, z), 0));
 								// Slot 10 becomes the block's slot 0 item, with count slot 0 plus
-								// slot 10's previous count. For example, 2 and 30 give 32. Only
-								// slot 10's count carries over, not its item type.
+								// slot 10's previous count. For example, 2 and 30 give 32. Slot 10
+								// is empty or holds that item already.
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
@@ -292,7 +284,7 @@ public class SilverShopBuyButtonProcedure {
 						_player.m_5661_(Component.m_237113_("You bought something."), false);
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("This Shop can't hold anymore Coins."), false);
+						_player.m_5661_(Component.m_237113_(ShopSlotCanHoldProcedure.execute(entity, 8, 1) ? "Take your bought Items out first." : "This Shop can't hold anymore Coins."), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

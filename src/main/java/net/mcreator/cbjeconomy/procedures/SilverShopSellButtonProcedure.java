@@ -26,9 +26,8 @@ public class SilverShopSellButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 5 must hold at least as many items as slot 2, and the same item. With no slot map,
-		// both counts read 0 and both items read as empty, so this check passes, but every write
-		// below is skipped.
+		// Slot 5 must hold at least as many items as slot 2, and the same item, and not be empty.
+		// With no slot map, slot 5 reads as empty, so this check fails.
 		if (new Object() {
 			// Returns the count of the stack in the given slot. Returns 0 when there is no usable
 			// slot map or the stack is null.
@@ -65,9 +64,12 @@ public class SilverShopSellButtonProcedure {
 				? ((Slot) _slt.get((int) (5))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get((int) (2))).m_7993_()
-						: ItemStack.f_41583_).m_41720_()) {
-			// Second pair: slot 9 must cover the count in slot 3 with the same item. Slot 9 is
-			// reduced by exactly that count below.
+						: ItemStack.f_41583_).m_41720_()
+				&& !(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get((int) (5))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
+			// Second pair: slot 9 must cover the count in slot 3 with the same item, in silver
+			// coins. Slot 9 is reduced by exactly that count below.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
@@ -102,28 +104,15 @@ public class SilverShopSellButtonProcedure {
 					? ((Slot) _slt.get((int) (9))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (3))).m_7993_()
-							: ItemStack.f_41583_).m_41720_()) {
-				// Only a count of exactly 64 in slot 7 blocks the sale. Any other count lets slot
-				// 7 grow by the slot 2 count.
-				if (new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map<?, ?> _slotMap) {
-									ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-						}
-						return 0;
-					}
-				}.getAmount(7) != 64) {
+							: ItemStack.f_41583_).m_41720_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (3))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == CbjEconomyModItems.SILVER_COIN.get()) {
+				// Slot 7 must have room for the items sold, and slot 11 for the payout.
+				if (ShopSlotCanHoldProcedure.execute(entity, 7, 2) && ShopSlotCanHoldProcedure.execute(entity, 11, 3)) {
 					// pay out silver coins: slot 11 grows by the amount in slot 3
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						// Slot 11 is replaced by a new silver coin stack, whatever it held before.
+						// Slot 11, empty or silver coins, is replaced by a new silver coin stack.
 						// Example: 4 in slot 3 and 10 in slot 11 give 14 coins.
 						ItemStack _setstack = new ItemStack(CbjEconomyModItems.SILVER_COIN.get());
 						_setstack.m_41764_(new Object() {
@@ -253,7 +242,7 @@ public class SilverShopSellButtonProcedure {
 				} else {
 					// Messages are sent only where the level is not client side.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("This Shop can't hold anymore Items."), false);
+						_player.m_5661_(Component.m_237113_(ShopSlotCanHoldProcedure.execute(entity, 7, 2) ? "Take your Coins out first." : "This Shop can't hold anymore Items."), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
