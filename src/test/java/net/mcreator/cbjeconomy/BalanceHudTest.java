@@ -10,7 +10,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: GetBalanceProcedure counts the coins each player tick; BalanceOverlay draws them. */
+/** GetBalanceProcedure counts the coins each player tick; BalanceOverlay draws them. */
 public class BalanceHudTest extends GameTest {
 	private static CbjEconomyModVariables.PlayerVariables vars(Player p) {
 		return p.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

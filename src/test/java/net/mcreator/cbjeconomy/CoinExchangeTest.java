@@ -14,7 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the coin exchange block and its two screens. */
+/** The coin exchange block and its two screens. */
 public class CoinExchangeTest extends GameTest {
 	private static final String NOT_ENOUGH = "You don't have enough Coins to exchange.";
 	private static final String NOTHING_TO_BREAK = "You don't have any Coins to break.";

@@ -27,7 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: ZombieDropProcedure drops a coin of the mob's kind on its death, on the server only. */
+/** ZombieDropProcedure drops a coin of the mob's kind on its death, on the server only. */
 public class MobDropTest extends GameTest {
 	private static final int DEATHS = 4000;
 

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the player variables are saved with the player, copied on respawn and synced to the client. */
+/** The player variables are saved with the player, copied on respawn and synced to the client. */
 public class PlayerVariablesTest extends GameTest {
 	private static CbjEconomyModVariables.PlayerVariables vars(Player p) {
 		return p.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10 (GAPS section 3): shops through their screens, as the owner and a customer use them. */
+/** Shops through their screens, as the owner and a customer use them. */
 class ShopTest extends GameTest {
 	private Item copper() {
 		return CbjEconomyModItems.COPPER_COIN.get();
