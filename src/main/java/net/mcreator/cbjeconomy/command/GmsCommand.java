@@ -2,7 +2,6 @@ package net.mcreator.cbjeconomy.command;
 
 import net.mcreator.cbjeconomy.procedures.GamemodeOtherSurvivalProcedure;
 import net.mcreator.cbjeconomy.procedures.GamemodeSurvivalProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -18,11 +17,11 @@ public class GmsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("gms").requires(s -> s.m_6761_(2)).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			int z = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			int x = (int) arguments.getSource().m_81371_().m_7096_();
+			int y = (int) arguments.getSource().m_81371_().m_7098_();
+			int z = (int) arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
@@ -30,11 +29,11 @@ public class GmsCommand {
 			GamemodeSurvivalProcedure.execute(entity);
 			return 0;
 		}).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			int z = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			int x = (int) arguments.getSource().m_81371_().m_7096_();
+			int y = (int) arguments.getSource().m_81371_().m_7098_();
+			int z = (int) arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
