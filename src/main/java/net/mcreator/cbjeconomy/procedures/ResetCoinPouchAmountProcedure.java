@@ -42,7 +42,7 @@ public class ResetCoinPouchAmountProcedure {
 				// call is stored. The checks above read from a fresh PlayerVariables in that case,
 				// so they still see its default values.
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot0 = _setstack;
+					capability.WalletGUISlot0 = _setstack;
 					// Each field write is followed by its own sync call. The store branch makes 22
 					// of them, one for each stack and one for each count.
 					capability.syncPlayerVariables(entity);
@@ -74,7 +74,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(0);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot0Value = _setval;
+					capability.WalletGUISlot0Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -86,7 +86,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(1)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot1 = _setstack;
+					capability.WalletGUISlot1 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -109,7 +109,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(1);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot1Value = _setval;
+					capability.WalletGUISlot1Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -120,7 +120,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(2)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot2 = _setstack;
+					capability.WalletGUISlot2 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -141,7 +141,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(2);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot2Value = _setval;
+					capability.WalletGUISlot2Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -151,7 +151,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(3)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot3 = _setstack;
+					capability.WalletGUISlot3 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -172,7 +172,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(3);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot3Value = _setval;
+					capability.WalletGUISlot3Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -182,7 +182,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(4)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot4 = _setstack;
+					capability.WalletGUISlot4 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -203,7 +203,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(4);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot4Value = _setval;
+					capability.WalletGUISlot4Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -213,7 +213,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(5)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot5 = _setstack;
+					capability.WalletGUISlot5 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -234,7 +234,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(5);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot5Value = _setval;
+					capability.WalletGUISlot5Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -244,7 +244,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(6)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot6 = _setstack;
+					capability.WalletGUISlot6 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -265,7 +265,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(6);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot6Value = _setval;
+					capability.WalletGUISlot6Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -275,7 +275,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(7)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot7 = _setstack;
+					capability.WalletGUISlot7 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -296,7 +296,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(7);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot7Value = _setval;
+					capability.WalletGUISlot7Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -306,7 +306,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(8)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot8 = _setstack;
+					capability.WalletGUISlot8 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -327,7 +327,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(8);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot8Value = _setval;
+					capability.WalletGUISlot8Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -337,7 +337,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(9)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot9 = _setstack;
+					capability.WalletGUISlot9 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -358,7 +358,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(9);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot9Value = _setval;
+					capability.WalletGUISlot9Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -369,7 +369,7 @@ public class ResetCoinPouchAmountProcedure {
 						? ((Slot) _slots.get(10)).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot10 = _setstack;
+					capability.WalletGUISlot10 = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -392,7 +392,7 @@ public class ResetCoinPouchAmountProcedure {
 					}
 				}.getAmount(10);
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot10Value = _setval;
+					capability.WalletGUISlot10Value = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -426,7 +426,7 @@ public class ResetCoinPouchAmountProcedure {
 					// This updates the capability entry only. The item in the menu slot itself is
 					// not changed by this method.
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot0 = _setstack;
+						capability.WalletGUISlot0 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -435,7 +435,7 @@ public class ResetCoinPouchAmountProcedure {
 					// consistent pair from the same snapshot.
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot0ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot0Value = _setval;
+						capability.WalletGUISlot0Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -463,7 +463,7 @@ public class ResetCoinPouchAmountProcedure {
 					// condition above.
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot1Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot1 = _setstack;
+						capability.WalletGUISlot1 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -472,7 +472,7 @@ public class ResetCoinPouchAmountProcedure {
 					// the same number.
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot1ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot1Value = _setval;
+						capability.WalletGUISlot1Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -495,14 +495,14 @@ public class ResetCoinPouchAmountProcedure {
 				{
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot2Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot2 = _setstack;
+						capability.WalletGUISlot2 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot2ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot2Value = _setval;
+						capability.WalletGUISlot2Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -525,14 +525,14 @@ public class ResetCoinPouchAmountProcedure {
 				{
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot3Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot3 = _setstack;
+						capability.WalletGUISlot3 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot3ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot3Value = _setval;
+						capability.WalletGUISlot3Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -555,14 +555,14 @@ public class ResetCoinPouchAmountProcedure {
 				{
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot4Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot4 = _setstack;
+						capability.WalletGUISlot4 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot4ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot4Value = _setval;
+						capability.WalletGUISlot4Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -585,14 +585,14 @@ public class ResetCoinPouchAmountProcedure {
 				{
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot5Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot5 = _setstack;
+						capability.WalletGUISlot5 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot5ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot5Value = _setval;
+						capability.WalletGUISlot5Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -615,14 +615,14 @@ public class ResetCoinPouchAmountProcedure {
 				{
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot6Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot6 = _setstack;
+						capability.WalletGUISlot6 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot6ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot6Value = _setval;
+						capability.WalletGUISlot6Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -645,14 +645,14 @@ public class ResetCoinPouchAmountProcedure {
 				{
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot7Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot7 = _setstack;
+						capability.WalletGUISlot7 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot7ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot7Value = _setval;
+						capability.WalletGUISlot7Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -675,14 +675,14 @@ public class ResetCoinPouchAmountProcedure {
 				{
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot8Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot8 = _setstack;
+						capability.WalletGUISlot8 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot8ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot8Value = _setval;
+						capability.WalletGUISlot8Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -705,14 +705,14 @@ public class ResetCoinPouchAmountProcedure {
 				{
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot9Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot9 = _setstack;
+						capability.WalletGUISlot9 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot9ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot9Value = _setval;
+						capability.WalletGUISlot9Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -737,7 +737,7 @@ public class ResetCoinPouchAmountProcedure {
 					// slots handled by the store branch.
 					final ItemStack _setstack = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot10Clone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot10 = _setstack;
+						capability.WalletGUISlot10 = _setstack;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -746,7 +746,7 @@ public class ResetCoinPouchAmountProcedure {
 					// been handled.
 					final double _setval = (entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CbjEconomyModVariables.PlayerVariables())).WalletGUISlot10ValueClone;
 					entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((CbjEconomyModVariables.PlayerVariables) capability).WalletGUISlot10Value = _setval;
+						capability.WalletGUISlot10Value = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -762,7 +762,7 @@ public class ResetCoinPouchAmountProcedure {
 				// The flag is cleared only when a capability is present. Without one it is never
 				// cleared, but the writes above are also skipped in that case.
 				entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CbjEconomyModVariables.PlayerVariables) capability).HasPlayerRespawned = _setval;
+					capability.HasPlayerRespawned = _setval;
 					// Syncs the flag change on its own, after the slot fields have already been
 					// synced one by one.
 					capability.syncPlayerVariables(entity);
