@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -58,9 +57,9 @@ public class GoldShopBuyButtonProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(Integer.valueOf((int) (4)))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_).m_41720_()
-				&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(1) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(4)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == CbjEconomyModItems.GOLD_COIN.get()) {
 			// The stock must cover one purchase of the same item as slot 0, and not be empty.
 			// Otherwise the sale stops before any slot changes.
@@ -86,16 +85,16 @@ public class GoldShopBuyButtonProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(Integer.valueOf((int) (6)))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_).m_41720_()
-					&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(Integer.valueOf((int) (6)))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+			}.getAmount(0) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(6)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()
+					&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(6)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				// Slot 8 must have room for the price, and slot 10 for the items bought.
 				if (ShopSlotCanHoldProcedure.execute(entity, 8, 1) && ShopSlotCanHoldProcedure.execute(entity, 10, 0)) {
 					// Coins go to slot 8, the bought items to slot 10.
 					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
 						// Slot 8 is set to gold coins, the item slot 1 names. Its old count is
 						// kept by adding the price to it.
-						ItemStack _setstack = new ItemStack((ItemLike) CbjEconomyModItems.GOLD_COIN.get());
+						ItemStack _setstack = new ItemStack(CbjEconomyModItems.GOLD_COIN.get());
 						int amount = new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {

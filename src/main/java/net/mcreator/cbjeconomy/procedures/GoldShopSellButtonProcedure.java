@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -55,9 +54,9 @@ public class GoldShopSellButtonProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(Integer.valueOf((int) (5)))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (2)))).m_7993_() : ItemStack.f_41583_).m_41720_()
-				&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(Integer.valueOf((int) (5)))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+		}.getAmount(2) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(5)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(5)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// The shop's slot 9 must hold at least the slot 3 payout of the same item, in gold coins.
 			if (new Object() {
 				public int getAmount(int sltid) {
@@ -81,9 +80,9 @@ public class GoldShopSellButtonProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(Integer.valueOf((int) (9)))).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(Integer.valueOf((int) (3)))).m_7993_() : ItemStack.f_41583_).m_41720_()
-					&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(Integer.valueOf((int) (3)))).m_7993_() : ItemStack.f_41583_)
+			}.getAmount(3) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(9)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()
+					&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(3)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == CbjEconomyModItems.GOLD_COIN.get()) {
 				// Slot 7 must have room for the items sold, and slot 11 for the payout.
 				if (ShopSlotCanHoldProcedure.execute(entity, 7, 2) && ShopSlotCanHoldProcedure.execute(entity, 11, 3)) {
@@ -91,7 +90,7 @@ public class GoldShopSellButtonProcedure {
 					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
 						// Slot 11 is set to gold coins, the item slot 3 names. Its count becomes
 						// the payout plus the coins already there, e.g. 4 + 12 = 16.
-						ItemStack _setstack = new ItemStack((ItemLike) CbjEconomyModItems.GOLD_COIN.get());
+						ItemStack _setstack = new ItemStack(CbjEconomyModItems.GOLD_COIN.get());
 						int amount = new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {

@@ -146,7 +146,7 @@ public class PlatinumShopBuyButtonProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 0);
+						}.getItemStack(world, new BlockPos(x, y, z), 0);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {

@@ -61,12 +61,12 @@ public class SilverShopSellButtonProcedure {
 				return 0;
 			}
 		}.getAmount(2) && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (5))).m_7993_()
+				? ((Slot) _slt.get(5)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()
 				&& !(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (5))).m_7993_()
+						? ((Slot) _slt.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
 			// Second pair: slot 9 must cover the count in slot 3 with the same item, in silver
 			// coins. Slot 9 is reduced by exactly that count below.
@@ -101,12 +101,12 @@ public class SilverShopSellButtonProcedure {
 					return 0;
 				}
 			}.getAmount(3) && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (9))).m_7993_()
+					? ((Slot) _slt.get(9)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CbjEconomyModItems.SILVER_COIN.get()) {
 				// Slot 7 must have room for the items sold, and slot 11 for the payout.
 				if (ShopSlotCanHoldProcedure.execute(entity, 7, 2) && ShopSlotCanHoldProcedure.execute(entity, 11, 3)) {
