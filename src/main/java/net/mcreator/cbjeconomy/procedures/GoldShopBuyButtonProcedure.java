@@ -38,8 +38,8 @@ public class GoldShopBuyButtonProcedure {
 				if (entity instanceof ServerPlayer player) {
 					// The int id is autoboxed to an Integer map key. The method returns 0 when the
 					// entity or menu does not match.
-					if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-						ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+					if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+						ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 						if (_sltstack != null)
 							return _sltstack.m_41613_();
 					}
@@ -49,25 +49,25 @@ public class GoldShopBuyButtonProcedure {
 		}.getAmount(4) >= new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer player) {
-					if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-						ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+					if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+						ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 						if (_sltstack != null)
 							return _sltstack.m_41613_();
 					}
 				}
 				return 0;
 			}
-		}.getAmount(1) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(4)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()
-				&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(1)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(1) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(4)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier menu3 && menu3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier menu4 && menu4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == CbjEconomyModItems.GOLD_COIN.get()) {
 			// The stock must cover one purchase of the same item as slot 0, and not be empty.
 			// Otherwise the sale stops before any slot changes.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer player) {
-						if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-							ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+						if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+							ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_sltstack != null)
 								return _sltstack.m_41613_();
 						}
@@ -77,29 +77,29 @@ public class GoldShopBuyButtonProcedure {
 			}.getAmount(6) >= new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer player) {
-						if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-							ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+						if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+							ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_sltstack != null)
 								return _sltstack.m_41613_();
 						}
 					}
 					return 0;
 				}
-			}.getAmount(0) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(6)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()
-					&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(6)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+			}.getAmount(0) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(6)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier menu3 && menu3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()
+					&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier menu4 && menu4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(6)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				// Slot 8 must have room for the price, and slot 10 for the items bought.
 				if (ShopSlotCanHoldProcedure.execute(entity, 8, 1) && ShopSlotCanHoldProcedure.execute(entity, 10, 0)) {
 					// Coins go to slot 8, the bought items to slot 10.
-					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
+					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2) {
 						// Slot 8 is set to gold coins, the item slot 1 names. Its old count is
 						// kept by adding the price to it.
 						ItemStack _setstack = new ItemStack(CbjEconomyModItems.GOLD_COIN.get());
 						int amount = new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -109,8 +109,8 @@ public class GoldShopBuyButtonProcedure {
 						}.getAmount(1) + new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -123,12 +123,12 @@ public class GoldShopBuyButtonProcedure {
 						// Pushes the changed slot to the client. Each later write repeats this.
 						player2.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
+					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2) {
 						((Slot) slots2.get(4)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -138,7 +138,7 @@ public class GoldShopBuyButtonProcedure {
 						}.getAmount(1));
 						player2.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
+					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2) {
 						// The item placed in slot 10 comes from slot 0 of the block's own item
 						// handler at x, y, z, not from the menu. It is copied so the stored stack
 						// is not changed, and it is empty when there is no block entity or
@@ -158,8 +158,8 @@ public class GoldShopBuyButtonProcedure {
 						int amount = new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -169,8 +169,8 @@ public class GoldShopBuyButtonProcedure {
 						}.getAmount(0) + new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -182,12 +182,12 @@ public class GoldShopBuyButtonProcedure {
 						((Slot) slots2.get(10)).m_5852_(_setstack);
 						player2.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
+					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2) {
 						((Slot) slots2.get(6)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}

@@ -35,8 +35,8 @@ public class GoldShopSellButtonProcedure {
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer player) {
-					if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-						ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+					if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+						ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 						if (_sltstack != null)
 							return _sltstack.m_41613_();
 					}
@@ -46,23 +46,23 @@ public class GoldShopSellButtonProcedure {
 		}.getAmount(5) >= new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer player) {
-					if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-						ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+					if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+						ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 						if (_sltstack != null)
 							return _sltstack.m_41613_();
 					}
 				}
 				return 0;
 			}
-		}.getAmount(2) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(5)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()
-				&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(5)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+		}.getAmount(2) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(5)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier menu3 && menu3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& !(entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier menu4 && menu4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(5)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// The shop's slot 9 must hold at least the slot 3 payout of the same item, in gold coins.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer player) {
-						if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-							ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+						if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+							ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_sltstack != null)
 								return _sltstack.m_41613_();
 						}
@@ -72,30 +72,30 @@ public class GoldShopSellButtonProcedure {
 			}.getAmount(9) >= new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer player) {
-						if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-							ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+						if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+							ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 							if (_sltstack != null)
 								return _sltstack.m_41613_();
 						}
 					}
 					return 0;
 				}
-			}.getAmount(3) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(9)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier gsc3 && gsc3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()
-					&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier gsc4 && gsc4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(3)).m_7993_() : ItemStack.f_41583_)
+			}.getAmount(3) && (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2 ? ((Slot) slots2.get(9)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == (entity instanceof ServerPlayer player3 && player3.f_36096_ instanceof Supplier menu3 && menu3.get() instanceof Map<?, ?> slots3 ? ((Slot) slots3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()
+					&& (entity instanceof ServerPlayer player4 && player4.f_36096_ instanceof Supplier menu4 && menu4.get() instanceof Map<?, ?> slots4 ? ((Slot) slots4.get(3)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == CbjEconomyModItems.GOLD_COIN.get()) {
 				// Slot 7 must have room for the items sold, and slot 11 for the payout.
 				if (ShopSlotCanHoldProcedure.execute(entity, 7, 2) && ShopSlotCanHoldProcedure.execute(entity, 11, 3)) {
 					// Coins go to slot 11, the sold items to slot 7.
-					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
+					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2) {
 						// Slot 11 is set to gold coins, the item slot 3 names. Its count becomes
 						// the payout plus the coins already there, e.g. 4 + 12 = 16.
 						ItemStack _setstack = new ItemStack(CbjEconomyModItems.GOLD_COIN.get());
 						int amount = new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -105,8 +105,8 @@ public class GoldShopSellButtonProcedure {
 						}.getAmount(3) + new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -120,12 +120,12 @@ public class GoldShopSellButtonProcedure {
 					}
 					// Slot 9 gives up the payout counted in slot 3. Slot 3 is never written, so
 					// this matches the amount just added to slot 11.
-					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
+					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2) {
 						((Slot) slots2.get(9)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -135,7 +135,7 @@ public class GoldShopSellButtonProcedure {
 						}.getAmount(3));
 						player2.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
+					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2) {
 						// The item placed in slot 7 comes from slot 2 of the block's own item
 						// handler at x, y, z. It is copied, and it is empty when no block entity
 						// or handler exists.
@@ -153,8 +153,8 @@ public class GoldShopSellButtonProcedure {
 						int amount = new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -164,8 +164,8 @@ public class GoldShopSellButtonProcedure {
 						}.getAmount(2) + new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
@@ -177,12 +177,12 @@ public class GoldShopSellButtonProcedure {
 						((Slot) slots2.get(7)).m_5852_(_setstack);
 						player2.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier gsc2 && gsc2.get() instanceof Map<?, ?> slots2) {
+					if (entity instanceof ServerPlayer player2 && player2.f_36096_ instanceof Supplier menu2 && menu2.get() instanceof Map<?, ?> slots2) {
 						((Slot) slots2.get(5)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier gsc && gsc.get() instanceof Map<?, ?> invslt) {
-										ItemStack _sltstack = ((Slot) invslt.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
+										ItemStack _sltstack = ((Slot) slots.get(sltid)).m_7993_();
 										if (_sltstack != null)
 											return _sltstack.m_41613_();
 									}
