@@ -52,7 +52,7 @@ public class CoinPouchAmountProcedure {
 						// refill.
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									// The map must hold a Slot under every key from 0 to 10,
 									// because each key is looked up and cast without a check.
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
@@ -71,7 +71,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -83,7 +83,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -95,7 +95,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -107,7 +107,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -119,7 +119,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -131,7 +131,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -143,7 +143,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -155,7 +155,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -167,7 +167,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -179,7 +179,7 @@ public class CoinPouchAmountProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _simTpl && _simTpl.get() instanceof Map _slts) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
