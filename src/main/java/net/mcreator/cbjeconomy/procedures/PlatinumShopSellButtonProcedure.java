@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,10 +36,8 @@ public class PlatinumShopSellButtonProcedure {
 			// changes.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _slt = _current.get();
-						if (_slt instanceof Map _slots) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -53,10 +50,8 @@ public class PlatinumShopSellButtonProcedure {
 			// The slot 2 count. Only item types are compared, not stack tags.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _slt = _current.get();
-						if (_slt instanceof Map _slots) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -80,10 +75,8 @@ public class PlatinumShopSellButtonProcedure {
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slt = _current.get();
-							if (_slt instanceof Map _slots) {
+						if (_plr.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -95,10 +88,8 @@ public class PlatinumShopSellButtonProcedure {
 			}.getAmount(9) >= new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slt = _current.get();
-							if (_slt instanceof Map _slots) {
+						if (_plr.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -122,8 +113,7 @@ public class PlatinumShopSellButtonProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							AbstractContainerMenu _current = _serverPlayer.f_36096_;
-							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+							if (_serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// Slot 11 is replaced by platinum coins whose count is slot 3 plus
 								// slot 11's previous count. For example, 5 and 20 give 25. Slot
 								// 11 is empty or holds platinum coins already.
@@ -131,10 +121,8 @@ public class PlatinumShopSellButtonProcedure {
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -146,10 +134,8 @@ public class PlatinumShopSellButtonProcedure {
 								}.getAmount(3) + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -169,17 +155,14 @@ public class PlatinumShopSellButtonProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							AbstractContainerMenu _current = _serverPlayer.f_36096_;
 							// Takes the slot 3 count out of slot 9. Slot 3 itself is never
 							// changed, so this is the same count that was just added to slot 11.
-							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+							if (_serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(9)).m_6201_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -196,8 +179,7 @@ public class PlatinumShopSellButtonProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							AbstractContainerMenu _current = _serverPlayer.f_36096_;
-							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+							if (_serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -219,10 +201,8 @@ public class PlatinumShopSellButtonProcedure {
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -234,10 +214,8 @@ public class PlatinumShopSellButtonProcedure {
 								}.getAmount(2) + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -257,15 +235,12 @@ public class PlatinumShopSellButtonProcedure {
 						// holds at least that many of the same item.
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							AbstractContainerMenu _current = _serverPlayer.f_36096_;
-							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+							if (_serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(5)).m_6201_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,10 +36,8 @@ public class SilverShopBuyButtonProcedure {
 			// coins.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _slt = _current.get();
-						if (_slt instanceof Map _slots) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -53,10 +50,8 @@ public class SilverShopBuyButtonProcedure {
 			// The slot 1 count. Only item types are compared, not stack tags.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _slt = _current.get();
-						if (_slt instanceof Map _slots) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -80,10 +75,8 @@ public class SilverShopBuyButtonProcedure {
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slt = _current.get();
-							if (_slt instanceof Map _slots) {
+						if (_plr.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -95,10 +88,8 @@ public class SilverShopBuyButtonProcedure {
 			}.getAmount(6) >= new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slt = _current.get();
-							if (_slt instanceof Map _slots) {
+						if (_plr.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -122,8 +113,7 @@ public class SilverShopBuyButtonProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							AbstractContainerMenu _current = _serverPlayer.f_36096_;
-							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+							if (_serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// Slot 8 is replaced by silver coins whose count is slot 1 plus
 								// slot 8's previous count. For example, 3 and 10 give 13. Slot 8
 								// is empty or holds silver coins already.
@@ -131,10 +121,8 @@ public class SilverShopBuyButtonProcedure {
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -146,10 +134,8 @@ public class SilverShopBuyButtonProcedure {
 								}.getAmount(1) + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -169,17 +155,14 @@ public class SilverShopBuyButtonProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							AbstractContainerMenu _current = _serverPlayer.f_36096_;
 							// Takes the slot 1 count out of slot 4. Slot 1 is never changed, so
 							// this matches the count just added to slot 8.
-							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+							if (_serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(4)).m_6201_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -196,8 +179,7 @@ public class SilverShopBuyButtonProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							AbstractContainerMenu _current = _serverPlayer.f_36096_;
-							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+							if (_serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -219,10 +201,8 @@ public class SilverShopBuyButtonProcedure {
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -234,10 +214,8 @@ public class SilverShopBuyButtonProcedure {
 								}.getAmount(0) + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -255,17 +233,14 @@ public class SilverShopBuyButtonProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							AbstractContainerMenu _current = _serverPlayer.f_36096_;
 							// Removes the slot 0 count from slot 6. The second check guaranteed
 							// slot 6 holds at least that many of the same item.
-							if (_current instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+							if (_serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(6)).m_6201_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,10 +32,8 @@ public class SilverShopSellButtonProcedure {
 			// slot map or the stack is null.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map<?, ?> _slotMap) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map<?, ?> _slotMap) {
 							ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -48,10 +45,8 @@ public class SilverShopSellButtonProcedure {
 		}.getAmount(5) >= new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map<?, ?> _slotMap) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map<?, ?> _slotMap) {
 							ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -73,10 +68,8 @@ public class SilverShopSellButtonProcedure {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map<?, ?> _slotMap) {
+						if (_plr.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -88,10 +81,8 @@ public class SilverShopSellButtonProcedure {
 			}.getAmount(9) >= new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map<?, ?> _slotMap) {
+						if (_plr.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -118,10 +109,8 @@ public class SilverShopSellButtonProcedure {
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slotMap) {
 											ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -133,10 +122,8 @@ public class SilverShopSellButtonProcedure {
 						}.getAmount(3) + new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slotMap) {
 											ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -155,10 +142,8 @@ public class SilverShopSellButtonProcedure {
 						((Slot) _slots.get(9)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slotMap) {
 											ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -187,10 +172,8 @@ public class SilverShopSellButtonProcedure {
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slotMap) {
 											ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -202,10 +185,8 @@ public class SilverShopSellButtonProcedure {
 						}.getAmount(2) + new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slotMap) {
 											ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -224,10 +205,8 @@ public class SilverShopSellButtonProcedure {
 						((Slot) _slots.get(5)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slotMap) {
 											ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
