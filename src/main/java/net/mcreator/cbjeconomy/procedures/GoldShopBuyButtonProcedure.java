@@ -95,7 +95,7 @@ public class GoldShopBuyButtonProcedure {
 						// Slot 8 is set to gold coins, the item slot 1 names. Its old count is
 						// kept by adding the price to it.
 						ItemStack _setstack = new ItemStack(CbjEconomyModItems.GOLD_COIN.get());
-						int amount = new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
 									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
@@ -117,8 +117,7 @@ public class GoldShopBuyButtonProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(8);
-						_setstack.m_41764_(amount);
+						}.getAmount(8));
 						((Slot) slots2.get(8)).m_5852_(_setstack);
 						// Pushes the changed slot to the client. Each later write repeats this.
 						player2.f_36096_.m_38946_();
@@ -155,7 +154,7 @@ public class GoldShopBuyButtonProcedure {
 						ItemStack _setstack = _iss.get();
 						// New count is the per-purchase amount plus what slot 10 already holds,
 						// e.g. 3 + 5 = 8.
-						int amount = new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
 									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
@@ -177,8 +176,7 @@ public class GoldShopBuyButtonProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(10);
-						_setstack.m_41764_(amount);
+						}.getAmount(10));
 						((Slot) slots2.get(10)).m_5852_(_setstack);
 						player2.f_36096_.m_38946_();
 					}

@@ -91,7 +91,7 @@ public class GoldShopSellButtonProcedure {
 						// Slot 11 is set to gold coins, the item slot 3 names. Its count becomes
 						// the payout plus the coins already there, e.g. 4 + 12 = 16.
 						ItemStack _setstack = new ItemStack(CbjEconomyModItems.GOLD_COIN.get());
-						int amount = new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
 									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
@@ -113,8 +113,7 @@ public class GoldShopSellButtonProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(11);
-						_setstack.m_41764_(amount);
+						}.getAmount(11));
 						((Slot) slots2.get(11)).m_5852_(_setstack);
 						player2.f_36096_.m_38946_();
 					}
@@ -150,7 +149,7 @@ public class GoldShopSellButtonProcedure {
 						};
 						ItemStack _setstack = _iss.get();
 						// The new count is the sold amount plus what slot 7 already holds.
-						int amount = new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
 									if (player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map<?, ?> slots) {
@@ -172,8 +171,7 @@ public class GoldShopSellButtonProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(7);
-						_setstack.m_41764_(amount);
+						}.getAmount(7));
 						((Slot) slots2.get(7)).m_5852_(_setstack);
 						player2.f_36096_.m_38946_();
 					}
