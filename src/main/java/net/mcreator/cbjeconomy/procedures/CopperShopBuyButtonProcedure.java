@@ -20,7 +20,6 @@ public class CopperShopBuyButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// The player must offer at least the price in slot 1, using the same item, in copper coins
 		if (new Object() {
 			public int getAmount(int sltid) {

@@ -32,7 +32,6 @@ public class GetBalanceProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		{
 			double _setval = 0;
 			entity.getCapability(CbjEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

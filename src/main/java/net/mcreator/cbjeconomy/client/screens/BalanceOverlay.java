@@ -51,18 +51,14 @@ public class BalanceOverlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		RenderSystem.m_157456_(0, new ResourceLocation("cbj_economy:textures/screens/coin.png"));
-		Gui gui = Minecraft.m_91087_().f_91065_;
 		// Rows are 11 px apart (103, 92, 81, 70) but icons are 16 px tall, so neighbouring icons
 		// overlap by 5 px.
 		Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 103, 0.0F, 0.0F, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("cbj_economy:textures/screens/coin3.png"));
-		Gui gui2 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 92, 0.0F, 0.0F, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("cbj_economy:textures/screens/coin2.png"));
-		Gui gui3 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 81, 0.0F, 0.0F, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("cbj_economy:textures/screens/coin4.png"));
-		Gui gui4 = Minecraft.m_91087_().f_91065_;
 		Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 70, 0.0F, 0.0F, 16, 16, 16, 16);
 		// Each text row sits 5 px below the top of its icon. Copper at 108 pairs with coin.png at
 		// 103, silver with coin3.png, gold with coin2.png and platinum with coin4.png, so move
