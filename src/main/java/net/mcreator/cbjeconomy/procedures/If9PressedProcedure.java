@@ -14,16 +14,16 @@ public class If9PressedProcedure {
 			return;
 		// A missing key counts as empty, so the chain stops here and the guard below writes
 		// nothing.
-		if (((guistate.containsKey("text:password1") ? ((EditBox) guistate.get("text:password1")).m_94155_() : "").length() == 0 ? true : false) == true) {
+		if (((guistate.containsKey("text:password1") ? ((EditBox) guistate.get("text:password1")).m_94155_() : "")).length() == 0) {
 			if (guistate.get("text:password1") instanceof EditBox _tf)
 				_tf.m_94144_("9");
-		} else if (((guistate.containsKey("text:password2") ? ((EditBox) guistate.get("text:password2")).m_94155_() : "").length() == 0 ? true : false) == true) {
+		} else if (((guistate.containsKey("text:password2") ? ((EditBox) guistate.get("text:password2")).m_94155_() : "")).length() == 0) {
 			if (guistate.get("text:password2") instanceof EditBox _tf)
 				_tf.m_94144_("9");
-		} else if (((guistate.containsKey("text:password3") ? ((EditBox) guistate.get("text:password3")).m_94155_() : "").length() == 0 ? true : false) == true) {
+		} else if (((guistate.containsKey("text:password3") ? ((EditBox) guistate.get("text:password3")).m_94155_() : "")).length() == 0) {
 			if (guistate.get("text:password3") instanceof EditBox _tf)
 				_tf.m_94144_("9");
-		} else if (((guistate.containsKey("text:password4") ? ((EditBox) guistate.get("text:password4")).m_94155_() : "").length() == 0 ? true : false) == true) {
+		} else if (((guistate.containsKey("text:password4") ? ((EditBox) guistate.get("text:password4")).m_94155_() : "")).length() == 0) {
 			if (guistate.get("text:password4") instanceof EditBox _tf)
 				_tf.m_94144_("9");
 		}
