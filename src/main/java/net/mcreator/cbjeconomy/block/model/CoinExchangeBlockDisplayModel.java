@@ -16,12 +16,12 @@ public class CoinExchangeBlockDisplayModel extends AnimatedGeoModel<CoinExchange
 	}
 
 	@Override
-	public ResourceLocation getModelResource(CoinExchangeBlockDisplayItem model) {
+	public ResourceLocation getModelResource(CoinExchangeBlockDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "geo/coin_exchange.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CoinExchangeBlockDisplayItem TItem) {
+	public ResourceLocation getTextureResource(CoinExchangeBlockDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "textures/blocks/coinexchange.png");
 	}
 

@@ -16,12 +16,12 @@ public class CopperShopDisplayModel extends AnimatedGeoModel<CopperShopDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getModelResource(CopperShopDisplayItem model) {
+	public ResourceLocation getModelResource(CopperShopDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "geo/coppershop.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CopperShopDisplayItem TItem) {
+	public ResourceLocation getTextureResource(CopperShopDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "textures/blocks/coppershop.png");
 	}
 

@@ -16,12 +16,12 @@ public class GoldShopDisplayModel extends AnimatedGeoModel<GoldShopDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getModelResource(GoldShopDisplayItem model) {
+	public ResourceLocation getModelResource(GoldShopDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "geo/goldshop.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(GoldShopDisplayItem TItem) {
+	public ResourceLocation getTextureResource(GoldShopDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "textures/blocks/goldshop.png");
 	}
 

@@ -16,12 +16,12 @@ public class PlatinumShopDisplayModel extends AnimatedGeoModel<PlatinumShopDispl
 	}
 
 	@Override
-	public ResourceLocation getModelResource(PlatinumShopDisplayItem model) {
+	public ResourceLocation getModelResource(PlatinumShopDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "geo/platinumshop.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PlatinumShopDisplayItem TItem) {
+	public ResourceLocation getTextureResource(PlatinumShopDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "textures/blocks/platinumshop.png");
 	}
 

@@ -16,12 +16,12 @@ public class SilverShopDisplayModel extends AnimatedGeoModel<SilverShopDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getModelResource(SilverShopDisplayItem model) {
+	public ResourceLocation getModelResource(SilverShopDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "geo/silvershop.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SilverShopDisplayItem TItem) {
+	public ResourceLocation getTextureResource(SilverShopDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "textures/blocks/silvershop.png");
 	}
 

@@ -16,12 +16,12 @@ public class VaultDisplayModel extends AnimatedGeoModel<VaultDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(VaultDisplayItem model) {
+	public ResourceLocation getModelResource(VaultDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "geo/vault.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(VaultDisplayItem TItem) {
+	public ResourceLocation getTextureResource(VaultDisplayItem animatable) {
 		return new ResourceLocation("cbj_economy", "textures/blocks/vault.png");
 	}
 
